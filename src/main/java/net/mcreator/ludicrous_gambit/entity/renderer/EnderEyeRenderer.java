@@ -1,0 +1,81 @@
+package net.mcreator.ludicrous_gambit.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.ludicrous_gambit.entity.EnderEyeEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Same model and texture as EnderEye1Renderer. Keep the two in sync, or the entities will render
+ * differently.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EnderEyeRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(EnderEyeEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelendereye(), 0.6f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("ludicrous_gambit:textures/endereyealt.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * 128x128 texture; the UV origins must stay within the sheet.
+	 */
+	public static class Modelendereye extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer eye;
+
+		public Modelendereye() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			body = new ModelRenderer(this);
+			// Pivot at y=24 is foot level. The eye is offset -8 so its 20-unit boxes reach about
+			// ground height.
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			eye = new ModelRenderer(this);
+			eye.func_78793_a(0.0F, -8.0F, 0.25F);
+			body.func_78792_a(eye);
+			// Boxes are layered from shell to pupil. Each one sits further toward -z, so it shows
+			// in front of the one before.
+			eye.func_78784_a(0, 0).func_228303_a_(-8.0F, -8.0F, -5.25F, 16.0F, 16.0F, 19.0F, 0.0F, false);
+			eye.func_78784_a(0, 35).func_228303_a_(-10.0F, -10.0F, -2.25F, 20.0F, 20.0F, 14.0F, 0.0F, false);
+			eye.func_78784_a(51, 0).func_228303_a_(-6.0F, -6.0F, -7.25F, 12.0F, 12.0F, 6.0F, 0.0F, false);
+			eye.func_78784_a(61, 62).func_228303_a_(-3.0F, -5.0F, -8.25F, 6.0F, 10.0F, 7.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}

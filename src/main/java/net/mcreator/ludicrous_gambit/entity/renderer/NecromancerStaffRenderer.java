@@ -1,0 +1,27 @@
+package net.mcreator.ludicrous_gambit.entity.renderer;
+
+import net.mcreator.ludicrous_gambit.item.NecromancerStaffItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class NecromancerStaffRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The projectile is drawn as a flat sprite of its item, using the game's item
+			// renderer.
+			RenderingRegistry.registerEntityRenderingHandler(NecromancerStaffItem.arrow, renderManager -> {
+				// Fetched from the client singleton each time the factory runs, so it needs the
+				// client to be set up.
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.ludicrous_gambit.entity.renderer;
+
+import net.mcreator.ludicrous_gambit.entity.OmnilaserEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class OmnilaserRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Registers the renderer factory for this entity type; the lambda runs later, once per
+			// render manager, so every field it reads must be set by then.
+			RenderingRegistry.registerEntityRenderingHandler(OmnilaserEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Every instance of this entity shares this one texture; only the armor
+						// layer draws anything distinct from it.
+						return new ResourceLocation("ludicrous_gambit:textures/invisible2.png");
+					}
+				};
+				// Armor is drawn on models inflated by 0.5 and 1 so it sits just outside the base
+				// model, which is inflated by 0.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}

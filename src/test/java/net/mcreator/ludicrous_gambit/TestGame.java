@@ -1,0 +1,70 @@
+package net.mcreator.ludicrous_gambit;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.LoggerContext;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+
+import com.mojang.authlib.GameProfile;
+
+import launch.LoadMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+/** Loads the mod as the example does and plays the host's part in tests. */
+public class TestGame {
+	public static final List<String> WARNINGS = new ArrayList<>();
+	private static final EntityType<MobEntity> MOB = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.8f);
+
+	public static LudicrousGambitMod load() throws ReflectiveOperationException {
+		if (LoadMod.mod == null) {
+			LoggerContext context = (LoggerContext) LogManager.getContext(false);
+			AbstractAppender capture = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
+				@Override
+				public void append(LogEvent event) {
+					WARNINGS.add(event.getMessage().getFormattedMessage());
+				}
+			};
+			capture.start();
+			context.getConfiguration().getRootLogger().addAppender(capture, Level.WARN, null);
+			context.getConfiguration().getRootLogger().setLevel(Level.WARN);
+			context.updateLoggers();
+			LoadMod.load();
+		}
+		return (LudicrousGambitMod) LoadMod.mod;
+	}
+
+	public static MinecraftServer server() throws ReflectiveOperationException {
+		load();
+		WARNINGS.clear();
+		return LoadMod.startServer();
+	}
+
+	/** Logs a player in, with the client of this machine playing as that player. */
+	public static ServerPlayerEntity join(MinecraftServer server, String name) {
+		GameProfile profile = new GameProfile(UUID.randomUUID(), name);
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(Minecraft.func_71410_x().field_71441_e, profile);
+		ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_241755_D_(), profile);
+		server.func_184103_al().func_72355_a(player);
+		return player;
+	}
+
+	public static MobEntity mob(World world) {
+		MobEntity mob = new MobEntity(MOB, world) {
+		};
+		world.func_217376_c(mob);
+		return mob;
+	}
+}

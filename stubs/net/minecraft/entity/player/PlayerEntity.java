@@ -1,0 +1,59 @@
+// Stand-in for the game (Minecraft Forge 1.16.5), not its code: only what the mod calls.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	private final GameProfile gameProfile;
+	public final List<String> actionBar = new ArrayList<>();
+	public final List<String> chat = new ArrayList<>();
+
+	public PlayerEntity(World world, GameProfile profile) {
+		super(EntityType.field_200729_aH, world);
+		this.gameProfile = profile;
+		this.field_96093_i = profile.getId();
+	}
+
+	public GameProfile func_146103_bH() {
+		return gameProfile;
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EquipmentSlotType.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		(actionBar ? this.actionBar : chat).add(message.getString());
+	}
+
+	public void func_145747_a(ITextComponent component, UUID senderUUID) {
+		chat.add(component.getString());
+	}
+}

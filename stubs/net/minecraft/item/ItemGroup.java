@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 public class ItemGroup {
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
 	private final String label;
 
 	public ItemGroup(String label) {

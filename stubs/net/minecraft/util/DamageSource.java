@@ -2,15 +2,40 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public static final DamageSource field_180137_b = new DamageSource("inFire");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 	public final String field_76373_n;
+	private boolean explosion;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
 	}
 
 	public String func_76355_l() {
@@ -22,6 +47,6 @@ public class DamageSource {
 	}
 
 	public Entity func_76364_f() {
-		return null;
+		return func_76346_g();
 	}
 }

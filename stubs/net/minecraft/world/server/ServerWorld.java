@@ -2,20 +2,26 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.IWorldInfo;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData;
+	private final Map<Entity, Set<ServerPlayerEntity>> trackers = new HashMap<>();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, IWorldInfo worldInfo, Map<String, CompoundNBT> dataFolder) {
 		super(dimension, worldInfo, false);
@@ -43,5 +49,21 @@ public class ServerWorld extends World {
 			if (entity.field_70128_L)
 				entities.remove(entity);
 		}
+		updateTracking();
+	}
+
+	private void updateTracking() {
+		trackers.forEach((entity, players) -> players.removeIf(player -> {
+			boolean gone = !entities.contains(entity) || !entities.contains(player);
+			if (gone)
+				entity.func_184203_c(player);
+			return gone;
+		}));
+		trackers.keySet().removeIf(entity -> !entities.contains(entity));
+		for (Entity entity : entities)
+			for (Entity player : entities)
+				if (player instanceof ServerPlayerEntity && player != entity
+						&& trackers.computeIfAbsent(entity, key -> new HashSet<>()).add((ServerPlayerEntity) player))
+					entity.func_184178_b((ServerPlayerEntity) player);
 	}
 }

@@ -14,6 +14,7 @@ import java.util.function.Supplier;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -32,6 +33,7 @@ public class LudicrousGambitModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	public final List<Supplier<ParticleType<?>>> particles = new ArrayList<>();
 
 	public LudicrousGambitModElements() {
 		sounds.put(new ResourceLocation("ludicrous_gambit", "reactor"), new SoundEvent(new ResourceLocation("ludicrous_gambit", "reactor")));
@@ -75,6 +77,10 @@ public class LudicrousGambitModElements {
 
 	public List<Supplier<EntityType<?>>> getEntities() {
 		return entities;
+	}
+
+	public List<Supplier<ParticleType<?>>> getParticles() {
+		return particles;
 	}
 
 	public abstract static class ModElement implements Comparable<ModElement> {

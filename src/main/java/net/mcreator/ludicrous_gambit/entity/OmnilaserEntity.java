@@ -47,7 +47,7 @@ public class OmnilaserEntity extends LudicrousGambitModElements.ModElement {
 	 * One builder serves both sides: the same constructor reference is used as the server factory
 	 * and the client factory, so both sides build the entity through the EntityType path.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(OmnilaserEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(OmnilaserEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(OmnilaserEntity.CustomEntity::new).func_220320_c().func_220321_a(1.8f, 6f))
 					.func_206830_a("omnilaser").setRegistryName("omnilaser");

@@ -53,7 +53,7 @@ public class SkullbasherEntity extends LudicrousGambitModElements.ModElement {
 	 * The size given is 0.6 wide by 1.8 tall. Unlike the laser, the builder has no extra flag call
 	 * between the client factory and the size.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SkullbasherEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(SkullbasherEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SkullbasherEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("skullbasher").setRegistryName("skullbasher");

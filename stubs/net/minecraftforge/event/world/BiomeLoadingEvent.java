@@ -14,10 +14,6 @@ public class BiomeLoadingEvent extends Event {
 		this.spawns = spawns;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;
 	}

@@ -13,8 +13,4 @@ public class PrioritizedGoal extends Goal {
 	public int func_203440_h() {
 		return priority;
 	}
-
-	public Goal func_220772_j() {
-		return inner;
-	}
 }

@@ -9,6 +9,7 @@ import java.util.UUID;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -23,10 +24,15 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	protected UUID field_96093_i = UUID.randomUUID();
+	public float field_70177_z;
+	public float field_70125_A;
 	private double posX;
 	private double posY;
 	private double posZ;
+	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;
+	private boolean silent;
+	private boolean invulnerable;
 	private CompoundNBT persistentData;
 	private final List<ICapabilityProvider> capabilities;
 
@@ -62,6 +68,37 @@ public abstract class Entity implements ICapabilityProvider {
 		posX = x;
 		posY = y;
 		posZ = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public Vector3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosPitch = (float) Math.cos(pitch);
+		return new Vector3d(Math.sin(yaw) * cosPitch, -Math.sin(pitch), Math.cos(yaw) * cosPitch);
+	}
+
+	public float func_70047_e() {
+		return type.func_220344_l() * 0.85F;
+	}
+
+	public void func_174810_b(boolean isSilent) {
+		silent = isSilent;
+	}
+
+	public void func_184224_h(boolean isInvulnerable) {
+		invulnerable = isInvulnerable;
+	}
+
+	public boolean func_180431_b(DamageSource source) {
+		return invulnerable;
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -2,6 +2,9 @@
 package net.minecraft.item;
 
 public class Items {
+	public static final Item field_151032_g = new Item(new Item.Properties()).setRegistryName("minecraft:arrow");
+	public static final Item field_151043_k = new Item(new Item.Properties()).setRegistryName("minecraft:gold_ingot");
+	public static final Item field_222079_lj = new Item(new Item.Properties());
 	public static final Item field_151169_ag = register("golden_helmet", 77);
 	public static final Item field_151171_ah = register("golden_chestplate", 112);
 	public static final Item field_151149_ai = register("golden_leggings", 105);

@@ -1,21 +1,24 @@
 // Stand-in for the game (Minecraft Forge 1.16.5), not its code: only what the mod calls.
 package net.minecraft.item;
 
-public class SwordItem extends Item {
-	private final IItemTier tier;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class SwordItem extends TieredItem {
 	private final float attackDamage;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.func_200915_b(tier.func_200926_a()));
-		this.tier = tier;
+		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
 	}
 
 	public float func_200894_d() {
 		return attackDamage;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the game (Minecraft Forge 1.16.5), not its code: only what the mod calls.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
@@ -34,6 +36,15 @@ public class EffectInstance {
 
 	public boolean func_188418_e() {
 		return showParticles;
+	}
+
+	public boolean func_76455_a(LivingEntity entity, Runnable hiddenEffectUpdate) {
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
 	}
 
 	public boolean func_199308_a(EffectInstance other) {

@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft Forge 1.16.5), not its code: only what the mod calls.
 package net.minecraftforge.event;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -21,6 +22,15 @@ public class TickEvent extends Event {
 		public WorldTickEvent(Phase phase, World world) {
 			super(phase);
 			this.world = world;
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final PlayerEntity player;
+
+		public PlayerTickEvent(Phase phase, PlayerEntity player) {
+			super(phase);
+			this.player = player;
 		}
 	}
 }

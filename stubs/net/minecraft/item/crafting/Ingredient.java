@@ -14,6 +14,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.matchingStacks = matchingStacks;
 	}
 
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(matchingStacks).anyMatch(match -> !stack.func_190926_b() && match.func_77973_b() == stack.func_77973_b());

@@ -2,13 +2,17 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.IWorldInfo;
@@ -16,6 +20,7 @@ import net.minecraft.world.storage.IWorldInfo;
 public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData;
+	public final List<Vector3d> particles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, IWorldInfo worldInfo, Map<String, CompoundNBT> dataFolder) {
 		super(dimension, worldInfo, false);
@@ -29,6 +34,13 @@ public class ServerWorld extends World {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		for (int i = 0; i < count; i++)
+			particles.add(new Vector3d(x, y, z));
+		return (int) entities.stream().filter(entity -> entity instanceof ServerPlayerEntity).count();
 	}
 
 	public void func_241114_a_(long time) {

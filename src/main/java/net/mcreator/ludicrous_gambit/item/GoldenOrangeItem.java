@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.ludicrous_gambit.LudicrousGambitModElements;
-import net.mcreator.ludicrous_gambit.procedures.GoldenOrangeEatenProcedure;
+import net.mcreator.ludicrous_gambit.procedures.EGoldenOrangeEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -59,7 +59,7 @@ public class GoldenOrangeItem extends LudicrousGambitModElements.ModElement {
 			// The procedure reads the eater under the key "entity"; the coordinates above are
 			// unused.
 			$_dependencies.put("entity", entity);
-			GoldenOrangeEatenProcedure.executeProcedure($_dependencies);
+			EGoldenOrangeEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

@@ -52,7 +52,7 @@ public class TemporalBowItem extends LudicrousGambitModElements.ModElement {
      * to the superclass. The 0.5 by 0.5 size is the arrow's hitbox, and the registry name must
      * stay equal to the string id given to the builder.
      */
-    public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+    public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettemporal_bow")
             .setRegistryName("entitybullettemporal_bow"));
 

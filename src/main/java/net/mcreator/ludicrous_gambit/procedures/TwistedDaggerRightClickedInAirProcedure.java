@@ -1,0 +1,44 @@
+package net.mcreator.ludicrous_gambit.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.ludicrous_gambit.LudicrousGambitMod;
+import net.mcreator.ludicrous_gambit.LudicrousGambitModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LudicrousGambitModElements.ModElement.Tag
+public class TwistedDaggerRightClickedInAirProcedure extends LudicrousGambitModElements.ModElement {
+	public TwistedDaggerRightClickedInAirProcedure(LudicrousGambitModElements instance) {
+		super(instance, 330);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				LudicrousGambitMod.LOGGER.warn("Failed to load dependency entity for procedure TwistedDaggerRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				LudicrousGambitMod.LOGGER.warn("Failed to load dependency itemstack for procedure TwistedDaggerRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 2));
+		// Each boost wears the dagger by one point.
+		{
+			ItemStack _ist = itemstack;
+			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				_ist.func_190918_g(1);
+				_ist.func_196085_b(0);
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft Forge 1.16.5), not its code: only what the mod calls.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+}

@@ -16,12 +16,16 @@ import com.mojang.authlib.GameProfile;
 import launch.LoadMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loads the mod as the example does and plays the host's part in tests. */
 public class TestGame {
@@ -66,5 +70,20 @@ public class TestGame {
 		};
 		world.func_217376_c(mob);
 		return mob;
+	}
+
+	public static MobEntity mob(World world, CreatureAttribute attribute) {
+		MobEntity mob = new MobEntity(MOB, world) {
+			@Override
+			public CreatureAttribute func_70668_bt() {
+				return attribute;
+			}
+		};
+		world.func_217376_c(mob);
+		return mob;
+	}
+
+	public static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("ludicrous_gambit", name));
 	}
 }

@@ -1,0 +1,136 @@
+package net.mcreator.ludicrous_gambit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.ludicrous_gambit.item.AthiumSwordItem;
+import net.mcreator.ludicrous_gambit.item.NecromancerStaffItem;
+import net.mcreator.ludicrous_gambit.item.ReactorMusicItem;
+import net.mcreator.ludicrous_gambit.item.TemporalBowItem;
+import net.mcreator.ludicrous_gambit.procedures.GoldenPearEatenProcedure;
+import net.mcreator.ludicrous_gambit.procedures.TemporalBowWhileBulletFlyingTickProcedure;
+import net.mcreator.ludicrous_gambit.procedures.TwistedScytheLivingEntityIsHitWithToolProcedure;
+import net.mcreator.ludicrous_gambit.procedures.ZombieGladiatorSpawnProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class RangedAndGearTest {
+	private static List<AbstractArrowEntity> arrows(ServerWorld world) {
+		return world.getEntities().stream().filter(e -> e instanceof AbstractArrowEntity).map(e -> (AbstractArrowEntity) e).collect(Collectors.toList());
+	}
+
+	private static AbstractArrowEntity drawAndRelease(MinecraftServer server, ServerPlayerEntity player, ItemStack weapon) {
+		List<AbstractArrowEntity> before = arrows(server.func_241755_D_());
+		player.func_184611_a(Hand.MAIN_HAND, weapon);
+		weapon.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		FoodAndEffectsTest.tick(server, 5);
+		player.func_184597_cx();
+		List<AbstractArrowEntity> shot = arrows(server.func_241755_D_());
+		shot.removeAll(before);
+		return shot.isEmpty() ? null : shot.get(0);
+	}
+
+	@Test
+	void temporalBowUsesAmmoUnlessCreativeAndItsArrowsTrailUntilTheyStickInTheGround() throws Exception {
+		MinecraftServer server = TestGame.server();
+		ServerWorld world = server.func_241755_D_();
+		ServerPlayerEntity player = TestGame.join(server, "Archer");
+		player.func_70107_b(0.5, 0, 0.5);
+		player.field_70125_A = 90;
+		world.func_175656_a(new BlockPos(0, -6, 0), Blocks.field_150348_b.func_176223_P());
+		ItemStack ammo = new ItemStack(Items.field_151032_g, 2);
+		ItemStack bow = new ItemStack(TemporalBowItem.block);
+		player.field_71071_by.field_70462_a.set(5, ammo);
+		AbstractArrowEntity arrow = drawAndRelease(server, player, bow);
+		assertEquals(1, ammo.func_190916_E());
+		assertEquals(1, bow.func_77952_i());
+		assertSame(TemporalBowItem.arrow, arrow.func_200600_R());
+		assertEquals(PickupStatus.ALLOWED, arrow.field_70251_a);
+		assertTrue(Minecraft.func_71410_x().func_175598_ae().func_78713_a(arrow) instanceof SpriteRenderer);
+		FoodAndEffectsTest.tick(server, 2);
+		assertFalse(world.getEntities().contains(arrow));
+		assertEquals(2, world.particles.size());
+		assertEquals(arrow.func_226278_cu_(), world.particles.get(1).field_72448_b);
+		assertTrue(arrow.func_226278_cu_() < -5);
+
+		player.field_71075_bZ.field_75098_d = true;
+		assertEquals(PickupStatus.CREATIVE_ONLY, drawAndRelease(server, player, bow).field_70251_a);
+		assertEquals(1, ammo.func_190916_E());
+		assertEquals(1, bow.func_77952_i());
+		player.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a);
+		assertNotNull(drawAndRelease(server, player, bow));
+		player.field_71075_bZ.field_75098_d = false;
+		assertNull(drawAndRelease(server, player, bow));
+	}
+
+	@Test
+	void necromancerStaffShootsFourTimesThenBreaks() throws Exception {
+		MinecraftServer server = TestGame.server();
+		ServerPlayerEntity player = TestGame.join(server, "Necromancer");
+		ItemStack staff = new ItemStack(NecromancerStaffItem.block);
+		for (int i = 0; i < 4; i++) {
+			AbstractArrowEntity arrow = drawAndRelease(server, player, staff);
+			assertSame(NecromancerStaffItem.arrow, arrow.func_200600_R());
+			assertEquals(PickupStatus.DISALLOWED, arrow.field_70251_a);
+			assertTrue(Minecraft.func_71410_x().func_175598_ae().func_78713_a(arrow) instanceof SpriteRenderer);
+		}
+		assertTrue(staff.func_190926_b());
+	}
+
+	@Test
+	void reactorDiscCarriesTheModsSound() throws Exception {
+		TestGame.load();
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ludicrous_gambit:reactor")),
+				((MusicDiscItem) ReactorMusicItem.block).func_185075_h());
+	}
+
+	@Test
+	void gladiatorSpawnsInGoldWithAnAthiumSwordAndAShield() throws Exception {
+		MobEntity gladiator = TestGame.mob(TestGame.server().func_241755_D_());
+		ZombieGladiatorSpawnProcedure.executeProcedure(ImmutableMap.of("entity", gladiator));
+		Item[] expected = {AthiumSwordItem.block, Items.field_185159_cQ, Items.field_151151_aj, Items.field_151149_ai, Items.field_151171_ah,
+				Items.field_151169_ag};
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			assertSame(expected[slot.ordinal()], gladiator.func_184582_a(slot).func_77973_b());
+	}
+
+	@Test
+	void newProceduresWarnOnlyOfMissingDependencies() throws Exception {
+		TestGame.server();
+		GoldenPearEatenProcedure.executeProcedure(new HashMap<>());
+		TemporalBowWhileBulletFlyingTickProcedure.executeProcedure(ImmutableMap.of("x", 0, "y", 0, "z", 0));
+		HashMap<String, Object> nullEntity = new HashMap<>();
+		nullEntity.put("entity", null);
+		TwistedScytheLivingEntityIsHitWithToolProcedure.executeProcedure(nullEntity);
+		assertEquals(2, TestGame.WARNINGS.size());
+		assertEquals("Failed to load dependency world for procedure TemporalBowWhileBulletFlyingTick!", TestGame.WARNINGS.get(1));
+	}
+}

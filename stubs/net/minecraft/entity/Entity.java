@@ -16,6 +16,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
@@ -33,10 +34,15 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	protected UUID field_96093_i = UUID.randomUUID();
+	public float field_70177_z;
+	public float field_70125_A;
 	private double posX;
 	private double posY;
 	private double posZ;
+	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;
+	private boolean silent;
+	private boolean invulnerable;
 	private CompoundNBT persistentData;
 	private final List<ICapabilityProvider> capabilities;
 
@@ -108,6 +114,37 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState block) {
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public Vector3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosPitch = (float) Math.cos(pitch);
+		return new Vector3d(Math.sin(yaw) * cosPitch, -Math.sin(pitch), Math.cos(yaw) * cosPitch);
+	}
+
+	public float func_70047_e() {
+		return type.func_220344_l() * 0.85F;
+	}
+
+	public void func_174810_b(boolean isSilent) {
+		silent = isSilent;
+	}
+
+	public void func_184224_h(boolean isInvulnerable) {
+		invulnerable = isInvulnerable;
+	}
+
+	public boolean func_180431_b(DamageSource source) {
+		return invulnerable;
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -9,10 +9,12 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
-	public static final DamageSource field_180137_b = new DamageSource("inFire");
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_82728_o = new DamageSource("fallingBlock");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 	public final String field_76373_n;
 	private boolean explosion;

@@ -4,6 +4,7 @@ package net.minecraft.world.server;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -11,8 +12,10 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
@@ -22,6 +25,7 @@ public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData;
 	private final Map<Entity, Set<ServerPlayerEntity>> trackers = new HashMap<>();
+	public final List<Vector3d> particles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, IWorldInfo worldInfo, Map<String, CompoundNBT> dataFolder) {
 		super(dimension, worldInfo, false);
@@ -35,6 +39,13 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		for (int i = 0; i < count; i++)
+			particles.add(new Vector3d(x, y, z));
+		return (int) entities.stream().filter(entity -> entity instanceof ServerPlayerEntity).count();
 	}
 
 	public void func_241114_a_(long time) {

@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.particles.ParticleType;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -32,6 +33,7 @@ public class LudicrousGambitModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<Effect>> effects = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public final List<Supplier<ParticleType<?>>> particles = new ArrayList<>();
 
@@ -81,6 +83,10 @@ public class LudicrousGambitModElements {
 
 	public List<Supplier<ParticleType<?>>> getParticles() {
 		return particles;
+	}
+
+	public List<Supplier<Effect>> getEffects() {
+		return effects;
 	}
 
 	public abstract static class ModElement implements Comparable<ModElement> {

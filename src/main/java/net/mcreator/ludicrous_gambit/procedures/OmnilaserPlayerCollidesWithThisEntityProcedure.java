@@ -21,6 +21,6 @@ public class OmnilaserPlayerCollidesWithThisEntityProcedure extends LudicrousGam
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		sourceentity.func_70015_d((int) 5);
-		sourceentity.func_70097_a(DamageSource.field_180137_b, (float) 4);
+		sourceentity.func_70097_a(DamageSource.field_76372_a, (float) 4);
 	}
 }

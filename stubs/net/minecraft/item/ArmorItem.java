@@ -18,6 +18,10 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);

@@ -36,6 +36,8 @@ public abstract class Entity implements ICapabilityProvider {
 	protected UUID field_96093_i = UUID.randomUUID();
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
 	private double posX;
 	private double posY;
 	private double posZ;
@@ -158,6 +160,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70030_z() {
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;

@@ -5,6 +5,12 @@ public class Items {
 	public static final Item field_151032_g = new Item(new Item.Properties()).setRegistryName("minecraft:arrow");
 	public static final Item field_151043_k = new Item(new Item.Properties()).setRegistryName("minecraft:gold_ingot");
 	public static final Item field_222079_lj = new Item(new Item.Properties());
+	public static final Item field_151123_aH = new Item(new Item.Properties()).setRegistryName("minecraft:slime_ball");
+	public static final Item field_151166_bC = new Item(new Item.Properties()).setRegistryName("minecraft:emerald");
+	public static final Item field_151079_bi = new Item(new Item.Properties()).setRegistryName("minecraft:ender_pearl");
+	public static final Item field_151059_bz = new Item(new Item.Properties()).setRegistryName("minecraft:fire_charge");
+	public static final Item field_151126_ay = new Item(new Item.Properties()).setRegistryName("minecraft:snowball");
+	public static final Item field_151103_aS = new Item(new Item.Properties()).setRegistryName("minecraft:bone");
 	public static final Item field_151169_ag = register("golden_helmet", 77);
 	public static final Item field_151171_ah = register("golden_chestplate", 112);
 	public static final Item field_151149_ai = register("golden_leggings", 105);

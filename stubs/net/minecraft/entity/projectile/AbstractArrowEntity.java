@@ -8,6 +8,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -43,6 +44,15 @@ public abstract class AbstractArrowEntity extends Entity {
 		double spread = 0.0075 * inaccuracy;
 		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_72441_c(field_70146_Z.nextGaussian() * spread, field_70146_Z.nextGaussian() * spread,
 				field_70146_Z.nextGaussian() * spread).func_186678_a(velocity));
+		turn(func_213322_ci(), 1);
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
+	}
+
+	private void turn(Vector3d motion, float blend) {
+		double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
+		field_70177_z = MathHelper.func_219799_g(blend, field_70126_B, (float) Math.toDegrees(Math.atan2(motion.field_72450_a, motion.field_72449_c)));
+		field_70125_A = MathHelper.func_219799_g(blend, field_70127_C, (float) Math.toDegrees(Math.atan2(motion.field_72448_b, horizontal)));
 	}
 
 	public void func_70239_b(double damage) {
@@ -76,6 +86,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			}
 		}
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		turn(motion, 0.2f);
 		func_213317_d(motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0));
 	}
 

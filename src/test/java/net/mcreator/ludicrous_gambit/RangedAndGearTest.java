@@ -47,7 +47,7 @@ class RangedAndGearTest {
 		return world.getEntities().stream().filter(e -> e instanceof AbstractArrowEntity).map(e -> (AbstractArrowEntity) e).collect(Collectors.toList());
 	}
 
-	private static AbstractArrowEntity drawAndRelease(MinecraftServer server, ServerPlayerEntity player, ItemStack weapon) {
+	static AbstractArrowEntity drawAndRelease(MinecraftServer server, ServerPlayerEntity player, ItemStack weapon) {
 		List<AbstractArrowEntity> before = arrows(server.func_241755_D_());
 		player.func_184611_a(Hand.MAIN_HAND, weapon);
 		weapon.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);

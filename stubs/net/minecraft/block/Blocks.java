@@ -4,4 +4,5 @@ package net.minecraft.block;
 public class Blocks {
 	public static final Block field_150350_a = new Block(true);
 	public static final Block field_150348_b = new Block(false);
+	public static final Block field_150355_j = new Block(false);
 }

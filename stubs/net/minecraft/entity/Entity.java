@@ -80,6 +80,10 @@ public abstract class Entity implements ICapabilityProvider {
 		posZ = z;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
 	public AxisAlignedBB func_174813_aQ() {
 		double half = type.func_220345_k() / 2;
 		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.func_220344_l(), posZ + half);

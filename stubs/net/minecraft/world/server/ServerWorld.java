@@ -18,6 +18,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.IWorldInfo;
 
@@ -26,6 +27,8 @@ public class ServerWorld extends World implements IServerWorld {
 	private final DimensionSavedDataManager savedData;
 	private final Map<Entity, Set<ServerPlayerEntity>> trackers = new HashMap<>();
 	public final List<Vector3d> particles = new ArrayList<>();
+	public final List<String> placedTemplates = new ArrayList<>();
+	private final TemplateManager templates = new TemplateManager();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, IWorldInfo worldInfo, Map<String, CompoundNBT> dataFolder) {
 		super(dimension, worldInfo, false);
@@ -46,6 +49,15 @@ public class ServerWorld extends World implements IServerWorld {
 		for (int i = 0; i < count; i++)
 			particles.add(new Vector3d(x, y, z));
 		return (int) entities.stream().filter(entity -> entity instanceof ServerPlayerEntity).count();
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+
+	public TemplateManager func_184163_y() {
+		return templates;
 	}
 
 	public void func_241114_a_(long time) {

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft Forge 1.16.5), not its code: only what the mod calls.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+}

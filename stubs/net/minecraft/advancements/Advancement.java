@@ -14,9 +14,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
 
 	public Set<String> func_192073_f() {
 		return criteria;

@@ -46,9 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
 
 	public int func_77639_j() {
 		return maxStackSize;

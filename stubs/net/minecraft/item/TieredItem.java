@@ -9,9 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

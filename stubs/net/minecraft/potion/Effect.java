@@ -15,13 +15,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
 
-	public int func_76401_j() {
-		return liquidColor;
-	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 		if (this == Effects.field_76428_l && entity.func_110143_aJ() < entity.func_110138_aP())

@@ -34,9 +34,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_188418_e() {
-		return showParticles;
-	}
 
 	public boolean func_76455_a(LivingEntity entity, Runnable hiddenEffectUpdate) {
 		if (duration > 0) {

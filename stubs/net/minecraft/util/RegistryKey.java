@@ -24,9 +24,6 @@ public class RegistryKey<T> {
 		return func_240903_a_(new RegistryKey<>(new ResourceLocation("root"), new ResourceLocation("root")), registry);
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
 
 	@Override
 	public String toString() {

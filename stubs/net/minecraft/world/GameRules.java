@@ -49,9 +49,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String func_223576_a() {
-			return name;
-		}
 
 		@Override
 		public boolean equals(Object other) {

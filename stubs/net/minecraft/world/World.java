@@ -55,9 +55,6 @@ public abstract class World implements IWorld {
 		return worldInfo;
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
 
 	public boolean func_72935_r() {
 		return dayTime % 24000 < 13000;

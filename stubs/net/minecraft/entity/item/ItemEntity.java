@@ -19,7 +19,4 @@ public class ItemEntity extends Entity {
 		item = stack.func_77946_l();
 	}
 
-	public ItemStack func_92059_d() {
-		return item;
-	}
 }

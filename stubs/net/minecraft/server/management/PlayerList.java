@@ -37,9 +37,6 @@ public class PlayerList {
 		return respawned;
 	}
 
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
-	}
 
 	public void func_232641_a_(ITextComponent message, ChatType type, UUID uuid) {
 		server.func_145747_a(message, uuid);

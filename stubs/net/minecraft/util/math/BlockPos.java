@@ -28,9 +28,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos func_177981_b(int n) {
-		return new BlockPos(x, y + n, z);
-	}
 
 	@Override
 	public boolean equals(Object other) {

@@ -7,6 +7,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.IndirectEntityDamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
@@ -74,20 +76,73 @@ public abstract class AbstractArrowEntity extends Entity {
 			return;
 		Vector3d motion = func_213322_ci();
 		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() * 4));
-		for (int i = 1; i <= steps; i++) {
-			double x = func_226277_ct_() + motion.field_72450_a * i / steps;
-			double y = func_226278_cu_() + motion.field_72448_b * i / steps;
-			double z = func_226281_cx_() + motion.field_72449_c * i / steps;
-			if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
-				func_70107_b(x, y, z);
-				field_70254_i = true;
-				func_70243_d(false);
-				return;
+		int block = steps + 1;
+		for (int i = 1; i <= steps && block > steps; i++)
+			if (!field_70170_p.func_175623_d(new BlockPos(func_226277_ct_() + motion.field_72450_a * i / steps,
+					func_226278_cu_() + motion.field_72448_b * i / steps, func_226281_cx_() + motion.field_72449_c * i / steps)))
+				block = i;
+		LivingEntity target = null;
+		double nearest = Math.min(1, (double) block / steps);
+		for (LivingEntity living : field_70170_p.func_175647_a(LivingEntity.class, new AxisAlignedBB(func_226277_ct_(), func_226278_cu_(),
+				func_226281_cx_(), func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c)
+						.func_72314_b(1, 1, 1), e -> e != shooter && e.func_70089_S())) {
+			double along = entering(living.func_174813_aQ().func_72314_b(0.3, 0.3, 0.3), motion);
+			if (along <= nearest) {
+				nearest = along;
+				target = living;
 			}
+		}
+		if (target != null) {
+			hit(target, motion);
+			return;
+		}
+		if (block <= steps) {
+			func_70107_b(func_226277_ct_() + motion.field_72450_a * block / steps, func_226278_cu_() + motion.field_72448_b * block / steps,
+					func_226281_cx_() + motion.field_72449_c * block / steps);
+			field_70254_i = true;
+			func_70243_d(false);
+			return;
 		}
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
 		turn(motion, 0.2f);
 		func_213317_d(motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0));
+	}
+
+	/** How far along this tick's path (0 to 1) the arrow enters the box, or 2 if it misses it. */
+	private double entering(AxisAlignedBB box, Vector3d motion) {
+		double[] from = {func_226277_ct_(), func_226278_cu_(), func_226281_cx_()};
+		double[] path = {motion.field_72450_a, motion.field_72448_b, motion.field_72449_c};
+		double[] low = {box.field_72340_a, box.field_72338_b, box.field_72339_c};
+		double[] high = {box.field_72336_d, box.field_72337_e, box.field_72334_f};
+		double in = 0, out = 1;
+		for (int axis = 0; axis < 3; axis++) {
+			if (path[axis] == 0) {
+				if (from[axis] < low[axis] || from[axis] > high[axis])
+					return 2;
+				continue;
+			}
+			double a = (low[axis] - from[axis]) / path[axis], b = (high[axis] - from[axis]) / path[axis];
+			in = Math.max(in, Math.min(a, b));
+			out = Math.min(out, Math.max(a, b));
+		}
+		return in <= out ? in : 2;
+	}
+
+	private void hit(LivingEntity target, Vector3d motion) {
+		int amount = (int) Math.ceil(motion.func_72433_c() * damage);
+		if (critical)
+			amount += field_70146_Z.nextInt(amount / 2 + 2);
+		if (!target.func_70097_a(new IndirectEntityDamageSource("arrow", this, shooter), amount)) {
+			func_213317_d(motion.func_186678_a(-0.1));
+			return;
+		}
+		target.func_85034_r(target.func_85035_bI() + 1);
+		if (knockbackStrength > 0) {
+			Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b().func_186678_a(knockbackStrength);
+			target.func_213317_d(target.func_213322_ci().func_72441_c(push.field_72450_a, 0, push.field_72449_c));
+		}
+		func_184548_a(target);
+		func_70106_y();
 	}
 
 	protected void func_184548_a(LivingEntity living) {

@@ -62,6 +62,21 @@ class ProjectilesTest {
 		}
 	}
 
+	@Test
+	void aFireballHurtsAndPushesTheMobInItsPathWithItsOwnNumbers() throws Exception {
+		MinecraftServer server = TestGame.server();
+		ServerPlayerEntity player = TestGame.join(server, "Caster");
+		MobEntity mob = TestGame.mob(server.func_241755_D_());
+		mob.func_70107_b(0, 0, 1.5);
+		float health = mob.func_110143_aJ();
+		AbstractArrowEntity fireball = RangedAndGearTest.drawAndRelease(server, player, new ItemStack(FireballItem.block));
+		FoodAndEffectsTest.tick(server, 1);
+		assertEquals(health - 8, mob.func_110143_aJ());
+		assertEquals(0, mob.func_85035_bI());
+		assertEquals(1, mob.func_213322_ci().field_72449_c, 1e-6);
+		assertFalse(fireball.func_70089_S());
+	}
+
 	private static long kamikazes(World world) {
 		return world.getEntities().stream().filter(e -> e.func_200600_R() == EmeraldKamikazeItem.arrow).count();
 	}
@@ -125,5 +140,15 @@ class ProjectilesTest {
 		new EnergyBallRenderer.Modelenergyorb().func_225598_a_(turned, recorder, 15, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		assertEquals(4 * 8 * 3, drawn.size());
 		assertArrayEquals(draw(drawn), rendered, 1e-5);
+
+		types.clear();
+		drawn.clear();
+		AbstractArrowEntity bile = RangedAndGearTest.drawAndRelease(server, player, new ItemStack(BileBombItem.block));
+		manager.func_78713_a(bile).func_225623_a_(bile, 0, 0.5f, new MatrixStack(), type -> {
+			types.add(type);
+			return recorder;
+		}, 15);
+		assertEquals(new ResourceLocation("minecraft:textures/item/slime_ball.png"), types.get(0).getTexture());
+		assertEquals(4 * 3, drawn.size());
 	}
 }

@@ -92,6 +92,21 @@ class RangedAndGearTest {
 	}
 
 	@Test
+	void temporalBowArrowHurtsTheMobInItsPathAndIsGone() throws Exception {
+		MinecraftServer server = TestGame.server();
+		ServerPlayerEntity player = TestGame.join(server, "Archer");
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151032_g));
+		MobEntity mob = TestGame.mob(server.func_241755_D_());
+		mob.func_70107_b(0, 0, 3);
+		float health = mob.func_110143_aJ();
+		AbstractArrowEntity arrow = drawAndRelease(server, player, new ItemStack(TemporalBowItem.block));
+		FoodAndEffectsTest.tick(server, 1);
+		assertEquals(health - 12, mob.func_110143_aJ());
+		assertEquals(0, mob.func_85035_bI());
+		assertFalse(arrow.func_70089_S());
+	}
+
+	@Test
 	void necromancerStaffShootsFourTimesThenBreaks() throws Exception {
 		MinecraftServer server = TestGame.server();
 		ServerPlayerEntity player = TestGame.join(server, "Necromancer");

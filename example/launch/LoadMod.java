@@ -90,7 +90,7 @@ public class LoadMod {
 	public static MinecraftServer startServer() {
 		MinecraftServer server = new MinecraftServer(new HashMap<>());
 		Minecraft.func_71410_x().field_71441_e = new ClientWorld(World.field_234918_g_);
-		ServerLifecycleHooks.handleServerStarting(server);
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 		return server;
 	}
 

@@ -45,7 +45,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;
-	private boolean silent;
 	private boolean invulnerable;
 	private CompoundNBT persistentData;
 	private final List<ICapabilityProvider> capabilities;
@@ -148,7 +147,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		silent = isSilent;
 	}
 
 	public void func_184224_h(boolean isInvulnerable) {

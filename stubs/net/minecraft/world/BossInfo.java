@@ -6,17 +6,9 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId;
-	protected ITextComponent field_186749_b;
 	protected float field_186750_c = 1;
-	protected Color field_186751_d;
-	protected Overlay field_186752_e;
 
 	public BossInfo(UUID uniqueId, ITextComponent name, Color color, Overlay overlay) {
-		this.uniqueId = uniqueId;
-		this.field_186749_b = name;
-		this.field_186751_d = color;
-		this.field_186752_e = overlay;
 	}
 
 	public float func_186738_f() {

@@ -114,8 +114,4 @@ public abstract class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
-
-	public List<Entity> getEntities() {
-		return entities;
-	}
 }

@@ -14,7 +14,6 @@ public class PlayerInventory {
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -38,7 +37,6 @@ public class PlayerInventory {
 				field_70462_a.set(i, stack.func_77946_l());
 				stack.func_190920_e(0);
 			}
-		func_70296_d();
 		return stack.func_190926_b();
 	}
 
@@ -59,6 +57,5 @@ public class PlayerInventory {
 	}
 
 	public void func_70296_d() {
-		timesChanged++;
 	}
 }

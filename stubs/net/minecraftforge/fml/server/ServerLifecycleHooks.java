@@ -2,8 +2,6 @@
 package net.minecraftforge.fml.server;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
@@ -12,8 +10,7 @@ public class ServerLifecycleHooks {
 		return currentServer;
 	}
 
-	public static void handleServerStarting(MinecraftServer server) {
+	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 	}
 }

@@ -11,13 +11,11 @@ import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
@@ -33,7 +31,6 @@ public class LudicrousGambitMod {
 	public LudicrousGambitMod() {
 		elements = new LudicrousGambitModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		MinecraftForge.EVENT_BUS.register(new LudicrousGambitModFMLBusEvents(this));
 	}
 
 	@SubscribeEvent
@@ -69,18 +66,5 @@ public class LudicrousGambitMod {
 	@SubscribeEvent
 	public void registerParticleTypes(RegistryEvent.Register<ParticleType<?>> event) {
 		event.getRegistry().registerAll(elements.getParticles().stream().map(Supplier::get).toArray(ParticleType[]::new));
-	}
-
-	private static class LudicrousGambitModFMLBusEvents {
-		private final LudicrousGambitMod parent;
-
-		LudicrousGambitModFMLBusEvents(LudicrousGambitMod parent) {
-			this.parent = parent;
-		}
-
-		@SubscribeEvent
-		public void serverLoad(FMLServerStartingEvent event) {
-			parent.elements.getElements().forEach(element -> element.serverLoad(event));
-		}
 	}
 }

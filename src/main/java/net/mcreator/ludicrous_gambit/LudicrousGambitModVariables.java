@@ -75,10 +75,6 @@ public class LudicrousGambitModVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
-		}
-
 		@Override
 		public void func_76184_a(CompoundNBT nbt) {
 			undyingeventisactive = nbt.func_74767_n("undyingeventisactive");
@@ -132,10 +128,6 @@ public class LudicrousGambitModVariables {
 
 		public MapVariables() {
 			super(DATA_NAME);
-		}
-
-		public MapVariables(String s) {
-			super(s);
 		}
 
 		@Override

@@ -2,12 +2,10 @@
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal extends Goal {
-	private final Goal inner;
 	private final int priority;
 
 	public PrioritizedGoal(int priority, Goal inner) {
 		this.priority = priority;
-		this.inner = inner;
 	}
 
 	public int func_203440_h() {

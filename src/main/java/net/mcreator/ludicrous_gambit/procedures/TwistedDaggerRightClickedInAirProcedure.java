@@ -6,7 +6,6 @@ import net.mcreator.ludicrous_gambit.LudicrousGambitMod;
 import net.mcreator.ludicrous_gambit.LudicrousGambitModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -22,13 +21,7 @@ public class TwistedDaggerRightClickedInAirProcedure extends LudicrousGambitModE
 				LudicrousGambitMod.LOGGER.warn("Failed to load dependency entity for procedure TwistedDaggerRightClickedInAir!");
 			return;
 		}
-		if (dependencies.get("itemstack") == null) {
-			if (!dependencies.containsKey("itemstack"))
-				LudicrousGambitMod.LOGGER.warn("Failed to load dependency itemstack for procedure TwistedDaggerRightClickedInAir!");
-			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 2));
 	}

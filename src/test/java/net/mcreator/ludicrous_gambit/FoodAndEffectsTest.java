@@ -1,6 +1,8 @@
 package net.mcreator.ludicrous_gambit;
 
 import static net.mcreator.ludicrous_gambit.TestGame.item;
+import static net.mcreator.ludicrous_gambit.TestGame.tick;
+import static net.mcreator.ludicrous_gambit.TestGame.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,8 +14,6 @@ import net.mcreator.ludicrous_gambit.potion.UndefeatablePotion;
 import net.mcreator.ludicrous_gambit.potion.UndeterminedPotion;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -22,23 +22,11 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 
 class FoodAndEffectsTest {
-	static void tick(MinecraftServer server, int times) {
-		for (int i = 0; i < times; i++)
-			server.func_71217_p(() -> true);
-	}
-
-	static void use(MinecraftServer server, ServerPlayerEntity player, Item item, int ticks) {
-		ItemStack stack = new ItemStack(item);
-		player.func_184611_a(Hand.MAIN_HAND, stack);
-		stack.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		tick(server, ticks);
-	}
-
-	private static int eat(Item item, Effect... effects) throws Exception {
+	private static int eat(String name, Effect... effects) throws Exception {
 		MinecraftServer server = TestGame.server();
 		ServerPlayerEntity player = TestGame.join(server, "Eater");
 		player.func_71024_bL().func_75114_a(10);
-		use(server, player, item, 32);
+		use(server, player, item(name), 32);
 		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
 		assertEquals(effects.length, player.func_70651_bq().size());
 		for (Effect effect : effects)
@@ -48,11 +36,11 @@ class FoodAndEffectsTest {
 
 	@Test
 	void eatingFruitFeedsTheEaterAndGoldenFruitGivesEffects() throws Exception {
-		assertEquals(3, eat(item("orange")));
-		assertEquals(5, eat(item("pear")));
-		assertEquals(3, eat(item("golden_orange"), Effects.field_76422_e, Effects.field_76424_c, Effects.field_76427_o, Effects.field_76439_r,
+		assertEquals(3, eat("orange"));
+		assertEquals(5, eat("pear"));
+		assertEquals(3, eat("golden_orange", Effects.field_76422_e, Effects.field_76424_c, Effects.field_76427_o, Effects.field_76439_r,
 				Effects.field_206827_D, AntiSlowPotion.potion));
-		assertEquals(5, eat(item("golden_pear"), Effects.field_76428_l, Effects.field_76424_c, Effects.field_76422_e));
+		assertEquals(5, eat("golden_pear", Effects.field_76428_l, Effects.field_76424_c, Effects.field_76422_e));
 	}
 
 	@Test

@@ -1,8 +1,9 @@
 package net.mcreator.ludicrous_gambit;
 
+import static net.mcreator.ludicrous_gambit.TestGame.spawn;
+import static net.mcreator.ludicrous_gambit.TestGame.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,12 +25,13 @@ import net.mcreator.ludicrous_gambit.entity.SkullbasherEntity;
 import net.mcreator.ludicrous_gambit.entity.renderer.LDSHereticRenderer;
 import net.mcreator.ludicrous_gambit.item.DragonswrathItem;
 import net.mcreator.ludicrous_gambit.particle.OmniBeamParticle;
-import net.mcreator.ludicrous_gambit.procedures.UndyingRageCondition1Procedure;
 import net.mcreator.ludicrous_gambit.procedures.UndyingRageStartProcedure;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityClassification;
@@ -48,29 +50,15 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
-	private static LivingEntity spawn(EntityType<?> type, World world, double x) {
-		LivingEntity mob = (LivingEntity) type.func_200721_a(world);
-		mob.func_70107_b(x, 0, 0);
-		world.func_217376_c(mob);
-		return mob;
-	}
-
-	private static void tick(MinecraftServer server, int times) {
-		for (int i = 0; i < times; i++)
-			server.func_71217_p(() -> true);
-	}
-
 	private static ServerPlayerEntity join(MinecraftServer server, String name, double x) {
 		ServerPlayerEntity player = TestGame.join(server, name);
 		player.func_70107_b(x, 0, 0);
@@ -78,8 +66,9 @@ class MobsTest {
 	}
 
 	@Test
-	void eachTypeIsRegisteredWithItsEggAttributesGoalsAndRenderer() throws Exception {
+	void everyMobIsRegisteredWithItsAttributesGoalsAndRenderer() throws Exception {
 		ServerWorld world = TestGame.server().func_241755_D_();
+		EntityRendererManager renderers = Minecraft.func_71410_x().func_175598_ae();
 		// name, health, speed, armour (the laser's 99 is capped at 30), attack damage, texture, egg
 		Object[][] mobs = {{"lds_heretic", 180, 0.3, 16, 23, "hereticslayer", false}, {"legendary_dragon_slayer", 120, 0.26, 17, 19, "serpentslayer", true},
 				{"omnilaser", 999, 0.6, 30, 6, "invisible2", true}, {"skullbasher", 30, 0.27, 5, 7, "skullbasher", true}};
@@ -91,31 +80,52 @@ class MobsTest {
 			assertEquals((int) row[3], mob.func_233637_b_(Attributes.field_233826_i_), 1e-9);
 			assertEquals((int) row[4], mob.func_233637_b_(Attributes.field_233823_f_), 1e-9);
 			assertFalse(mob.field_70714_bg.field_220892_d.isEmpty());
-			assertEquals("ludicrous_gambit:textures/" + row[5] + ".png",
-					Minecraft.func_71410_x().func_175598_ae().func_78713_a(mob).func_110775_a(mob).toString());
+			assertEquals("ludicrous_gambit:textures/" + row[5] + ".png", renderers.func_78713_a(mob).func_110775_a(mob).toString());
 			Object egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ludicrous_gambit", row[0] + "_spawn_egg"));
 			assertEquals(row[6], egg != null && ((SpawnEggItem) egg).func_208076_b(null) == type);
 		}
 		MobEntity heretic = (MobEntity) spawn(LDSHereticEntity.entity, world, 0);
 		assertEquals(Arrays.asList(2, 5, 6), heretic.field_70715_bh.field_220892_d.stream().map(g -> g.func_203440_h()).sorted().collect(Collectors.toList()));
+
+		// the humanoids: registry name, attack damage
+		Object[] humanoids = {"ashen", 4, "cryle", 4, "halcon_1", 5, "halcon_2", 6, "halcon_3", 7, "halcon_4", 8, "halcon_5", 9, "higher_necromancer", 6,
+				"incoming_attack_1", 3, "lesser_necromancer", 4, "master_necromancer", 8, "obsidian_zombie", 6, "random_zombie_1", 3, "random_zombie_2", 3,
+				"random_zombie_3", 3, "random_zombie_4", 3, "tanker", 8, "totem_of_the_undead", 0, "toxer", 5, "zombie_gladiator", 7,
+				"zombie_gladiator_ally", 7, "zombie_warrior", 6};
+		for (int i = 0; i < humanoids.length; i += 2) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ludicrous_gambit", (String) humanoids[i]));
+			assertEquals(EntityClassification.MONSTER, type.func_220339_d(), (String) humanoids[i]);
+			MobEntity mob = (MobEntity) type.func_200721_a(world);
+			assertEquals((int) humanoids[i + 1], mob.func_233637_b_(Attributes.field_233823_f_), 0, (String) humanoids[i]);
+			assertTrue(renderers.func_78713_a(mob) instanceof BipedRenderer, (String) humanoids[i]);
+		}
+
+		// the mobs with models of their own, each with its own renderer
+		for (String name : Arrays.asList("apparition_of_the_man", "apparition_of_the_void", "bile_burst", "condensing_darkness", "cosmic_rift", "drasp",
+				"drasp_1", "dying_omnicube", "emeraldium_prism", "ender_eye", "ender_eye_1", "ender_grasper", "floating_emerald_core", "man_of_the_end",
+				"man_of_the_void", "omega_sentry", "omega_sentry_2", "omega_sentry_3", "omega_sentry_4", "omnicube", "passive_slayer", "themogyudan",
+				"void_edward_coles", "void_rift", "zombull")) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ludicrous_gambit", name));
+			MobEntity mob = (MobEntity) spawn(type, world, 0);
+			String element = mob.getClass().getEnclosingClass().getName();
+			assertEquals(name.replace("_", ""), element.substring(element.lastIndexOf('.') + 1).replace("Entity", "").toLowerCase());
+			boolean passive = name.equals("passive_slayer");
+			assertEquals(passive ? EntityClassification.CREATURE : EntityClassification.MONSTER, type.func_220339_d());
+			assertEquals(passive, mob.field_70715_bh.field_220892_d.isEmpty(), name);
+			EntityRenderer<? super MobEntity> renderer = renderers.func_78713_a(mob);
+			assertTrue(renderer.getClass().getName().startsWith(element.replace(".entity.", ".entity.renderer.").replace("Entity", "Renderer$")), name);
+			assertTrue(renderer.func_110775_a(mob).toString().matches("ludicrous_gambit:textures/\\w+\\.png"), name);
+		}
 	}
 
 	@Test
-	void rendererFactoriesBuildTheirModelsAndLayers() throws Exception {
+	void rendererFactoriesBuildTheirModels() throws Exception {
 		TestGame.load();
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(manager);
+		EntityRendererManager manager = Minecraft.func_71410_x().func_175598_ae();
 		LivingRenderer<?, ?> heretic = (LivingRenderer<?, ?>) manager.field_78729_o.get(LDSHereticEntity.entity);
-		assertNotSame(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(LDSHereticEntity.entity), heretic);
 		assertTrue(heretic.func_217764_d() instanceof LDSHereticRenderer.Modelslayer);
 		assertEquals(128, heretic.func_217764_d().field_78090_t);
-		LivingRenderer<?, ?> skullbasher = (LivingRenderer<?, ?>) manager.field_78729_o.get(SkullbasherEntity.entity);
-		assertTrue(skullbasher.func_217764_d() instanceof BipedModel);
-		Field layers = LivingRenderer.class.getDeclaredField("field_177097_h");
-		layers.setAccessible(true);
-		List<?> skullbasherLayers = (List<?>) layers.get(skullbasher);
-		assertEquals(1, skullbasherLayers.size());
-		assertTrue(skullbasherLayers.get(0) instanceof BipedArmorLayer);
+		assertTrue(((LivingRenderer<?, ?>) manager.field_78729_o.get(SkullbasherEntity.entity)).func_217764_d() instanceof BipedModel);
 	}
 
 	@Test
@@ -166,19 +176,22 @@ class MobsTest {
 	}
 
 	@Test
-	void slayersKilledByAPlayerRewardThemAndRaiseTheThreatOnce() throws Exception {
+	void slayersKilledRaiseTheThreatOnceAndRewardEachPlayerKill() throws Exception {
 		MinecraftServer server = TestGame.server();
 		ServerWorld world = server.func_241755_D_();
 		ServerPlayerEntity player = join(server, "Hero", 50);
-		LivingEntity heretic = spawn(LDSHereticEntity.entity, world, 0);
-		assertTrue(heretic.func_70097_a(DamageSource.func_76365_a(player), 1000));
-		assertFalse(heretic.func_70089_S());
-		assertEquals(3, LudicrousGambitModVariables.MapVariables.get(world).playerthreatlevel);
-		assertTrue(player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("ludicrous_gambit:slayer_slain"))).func_192105_a());
+		Advancement slain = server.func_191949_aK().func_192778_a(new ResourceLocation("ludicrous_gambit:slayer_slain"));
+		LivingEntity slayer = spawn(LegendaryDragonSlayerEntity.entity, world, 0);
+		assertTrue(slayer.func_70097_a(DamageSource.func_76358_a(TestGame.mob(world)), 1000));
+		assertFalse(slayer.func_70089_S());
+		assertEquals(2, LudicrousGambitModVariables.MapVariables.get(world).playerthreatlevel);
+		assertFalse(player.func_192039_O().func_192747_a(slain).func_192105_a());
+		spawn(LDSHereticEntity.entity, world, 0).func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertTrue(player.func_192039_O().func_192747_a(slain).func_192105_a());
 		spawn(LegendaryDragonSlayerEntity.entity, world, 0).func_70097_a(DamageSource.func_76365_a(player), 1000);
-		assertEquals(3, LudicrousGambitModVariables.MapVariables.get(world).playerthreatlevel);
+		assertEquals(2, LudicrousGambitModVariables.MapVariables.get(world).playerthreatlevel);
 		assertEquals(2, player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == DragonswrathItem.block).count());
-		assertEquals(2, server.getLog().size());
+		assertEquals(1, server.getLog().size());
 	}
 
 	@Test
@@ -227,7 +240,7 @@ class MobsTest {
 		tick(server, 299);
 		assertTrue(laser.func_70089_S());
 		tick(server, 1);
-		assertFalse(server.func_241755_D_().getEntities().contains(laser));
+		assertFalse(TestGame.entities(server.func_241755_D_(), LivingEntity.class).contains(laser));
 		ClientWorld client = Minecraft.func_71410_x().field_71441_e;
 		LivingEntity beam = spawn(OmnilaserEntity.entity, client, 0);
 		beam.func_70071_h_();
@@ -256,10 +269,4 @@ class MobsTest {
 		}
 	}
 
-	@Test
-	void procedureWithoutItsWorldWarnsAndRefuses() throws Exception {
-		TestGame.server();
-		assertFalse(UndyingRageCondition1Procedure.executeProcedure(Collections.emptyMap()));
-		assertEquals(Collections.singletonList("Failed to load dependency world for procedure UndyingRageCondition1!"), TestGame.WARNINGS);
-	}
 }

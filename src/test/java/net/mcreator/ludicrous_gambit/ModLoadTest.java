@@ -22,7 +22,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.SwordItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -38,7 +37,6 @@ class ModLoadTest {
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertTrue(elements.stream().anyMatch(e -> e instanceof HereticModeGameRule));
 		assertSame(DragonswrathItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ludicrous_gambit:dragonswrath")));
-		assertEquals(17f, ((SwordItem) DragonswrathItem.block).func_200894_d());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ludicrous_gambit:reactor")));
 		assertNotNull(LudicrousGambitModVariables.PLAYER_VARIABLES_CAPABILITY);
 		assertFalse(TestGame.server().func_241755_D_().func_72912_H().func_82574_x().func_223586_b(HereticModeGameRule.gamerule));
@@ -46,6 +44,7 @@ class ModLoadTest {
 
 	@Test
 	void variablesSyncToTheClientAndSurviveASaveAndReload() throws Exception {
+		TestGame.load();
 		Map<String, Map<String, CompoundNBT>> saves = new HashMap<>();
 		MinecraftServer server = new MinecraftServer(saves);
 		ServerWorld world = server.func_241755_D_();

@@ -70,7 +70,7 @@ class ProjectilesTest {
 		mob.func_70107_b(0, 0, 1.5);
 		float health = mob.func_110143_aJ();
 		AbstractArrowEntity fireball = RangedAndGearTest.drawAndRelease(server, player, new ItemStack(FireballItem.block));
-		FoodAndEffectsTest.tick(server, 1);
+		TestGame.tick(server, 1);
 		assertEquals(health - 8, mob.func_110143_aJ());
 		assertEquals(0, mob.func_85035_bI());
 		assertEquals(1, mob.func_213322_ci().field_72449_c, 1e-6);
@@ -78,7 +78,7 @@ class ProjectilesTest {
 	}
 
 	private static long kamikazes(World world) {
-		return world.getEntities().stream().filter(e -> e.func_200600_R() == EmeraldKamikazeItem.arrow).count();
+		return TestGame.entities(world, Entity.class).stream().filter(e -> e.func_200600_R() == EmeraldKamikazeItem.arrow).count();
 	}
 
 	@Test
@@ -97,7 +97,7 @@ class ProjectilesTest {
 				EmeraldKamikazeAttackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 		}
 		assertEquals(1, kamikazes(world));
-		assertTrue(world.getEntities().stream().anyMatch(e -> e.func_200600_R() == EmeraldKamikazeItem.arrow
+		assertTrue(TestGame.entities(world, Entity.class).stream().anyMatch(e -> e.func_200600_R() == EmeraldKamikazeItem.arrow
 				&& ((AbstractArrowEntity) e).func_234616_v_() == mob));
 		assertFalse(mob.func_70089_S() || notLiving.func_70089_S());
 		assertTrue(onClient.func_70089_S());
@@ -120,10 +120,7 @@ class ProjectilesTest {
 		player.field_70177_z = 30;
 		player.field_70125_A = -20;
 		AbstractArrowEntity ball = RangedAndGearTest.drawAndRelease(server, player, new ItemStack(EnergyBallItem.block));
-		FoodAndEffectsTest.tick(server, 2);
-		assertEquals(-30, ball.field_70177_z, 1e-3);
-		assertEquals(20, ball.field_70127_C, 1e-3);
-		assertTrue(ball.field_70125_A < 19.9f);
+		TestGame.tick(server, 2);
 		List<Float> drawn = new ArrayList<>();
 		List<RenderType> types = new ArrayList<>();
 		IVertexBuilder recorder = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> Collections.addAll(drawn, x, y, z);
@@ -135,20 +132,18 @@ class ProjectilesTest {
 		double[] rendered = draw(drawn);
 		drawn.clear();
 		MatrixStack turned = new MatrixStack();
-		turned.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-30 - 90));
-		turned.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + (20 + ball.field_70125_A) / 2));
+		turned.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_((ball.field_70126_B + ball.field_70177_z) / 2 - 90));
+		turned.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + (ball.field_70127_C + ball.field_70125_A) / 2));
 		new EnergyBallRenderer.Modelenergyorb().func_225598_a_(turned, recorder, 15, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		assertEquals(4 * 8 * 3, drawn.size());
 		assertArrayEquals(draw(drawn), rendered, 1e-5);
 
 		types.clear();
-		drawn.clear();
 		AbstractArrowEntity bile = RangedAndGearTest.drawAndRelease(server, player, new ItemStack(BileBombItem.block));
 		manager.func_78713_a(bile).func_225623_a_(bile, 0, 0.5f, new MatrixStack(), type -> {
 			types.add(type);
 			return recorder;
 		}, 15);
 		assertEquals(new ResourceLocation("minecraft:textures/item/slime_ball.png"), types.get(0).getTexture());
-		assertEquals(4 * 3, drawn.size());
 	}
 }

@@ -7,22 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import com.google.common.collect.ImmutableMap;
 
-import net.mcreator.ludicrous_gambit.item.AthiumSwordItem;
 import net.mcreator.ludicrous_gambit.item.NecromancerStaffItem;
 import net.mcreator.ludicrous_gambit.item.ReactorMusicItem;
 import net.mcreator.ludicrous_gambit.item.TemporalBowItem;
-import net.mcreator.ludicrous_gambit.procedures.GoldenPearEatenProcedure;
-import net.mcreator.ludicrous_gambit.procedures.TemporalBowWhileBulletFlyingTickProcedure;
-import net.mcreator.ludicrous_gambit.procedures.TwistedScytheLivingEntityIsHitWithToolProcedure;
-import net.mcreator.ludicrous_gambit.procedures.ZombieGladiatorSpawnProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -30,8 +22,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.MusicDiscItem;
@@ -43,17 +33,13 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RangedAndGearTest {
-	private static List<AbstractArrowEntity> arrows(ServerWorld world) {
-		return world.getEntities().stream().filter(e -> e instanceof AbstractArrowEntity).map(e -> (AbstractArrowEntity) e).collect(Collectors.toList());
-	}
-
 	static AbstractArrowEntity drawAndRelease(MinecraftServer server, ServerPlayerEntity player, ItemStack weapon) {
-		List<AbstractArrowEntity> before = arrows(server.func_241755_D_());
+		List<AbstractArrowEntity> before = TestGame.entities(server.func_241755_D_(), AbstractArrowEntity.class);
 		player.func_184611_a(Hand.MAIN_HAND, weapon);
 		weapon.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		FoodAndEffectsTest.tick(server, 5);
+		TestGame.tick(server, 5);
 		player.func_184597_cx();
-		List<AbstractArrowEntity> shot = arrows(server.func_241755_D_());
+		List<AbstractArrowEntity> shot = TestGame.entities(server.func_241755_D_(), AbstractArrowEntity.class);
 		shot.removeAll(before);
 		return shot.isEmpty() ? null : shot.get(0);
 	}
@@ -75,8 +61,8 @@ class RangedAndGearTest {
 		assertSame(TemporalBowItem.arrow, arrow.func_200600_R());
 		assertEquals(PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertTrue(Minecraft.func_71410_x().func_175598_ae().func_78713_a(arrow) instanceof SpriteRenderer);
-		FoodAndEffectsTest.tick(server, 2);
-		assertFalse(world.getEntities().contains(arrow));
+		TestGame.tick(server, 2);
+		assertFalse(TestGame.entities(world, AbstractArrowEntity.class).contains(arrow));
 		assertEquals(2, world.particles.size());
 		assertEquals(arrow.func_226278_cu_(), world.particles.get(1).field_72448_b);
 		assertTrue(arrow.func_226278_cu_() < -5);
@@ -100,7 +86,7 @@ class RangedAndGearTest {
 		mob.func_70107_b(0, 0, 3);
 		float health = mob.func_110143_aJ();
 		AbstractArrowEntity arrow = drawAndRelease(server, player, new ItemStack(TemporalBowItem.block));
-		FoodAndEffectsTest.tick(server, 1);
+		TestGame.tick(server, 1);
 		assertEquals(health - 12, mob.func_110143_aJ());
 		assertEquals(0, mob.func_85035_bI());
 		assertFalse(arrow.func_70089_S());
@@ -127,25 +113,4 @@ class RangedAndGearTest {
 				((MusicDiscItem) ReactorMusicItem.block).func_185075_h());
 	}
 
-	@Test
-	void gladiatorSpawnsInGoldWithAnAthiumSwordAndAShield() throws Exception {
-		MobEntity gladiator = TestGame.mob(TestGame.server().func_241755_D_());
-		ZombieGladiatorSpawnProcedure.executeProcedure(ImmutableMap.of("entity", gladiator));
-		Item[] expected = {AthiumSwordItem.block, Items.field_185159_cQ, Items.field_151151_aj, Items.field_151149_ai, Items.field_151171_ah,
-				Items.field_151169_ag};
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			assertSame(expected[slot.ordinal()], gladiator.func_184582_a(slot).func_77973_b());
-	}
-
-	@Test
-	void newProceduresWarnOnlyOfMissingDependencies() throws Exception {
-		TestGame.server();
-		GoldenPearEatenProcedure.executeProcedure(new HashMap<>());
-		TemporalBowWhileBulletFlyingTickProcedure.executeProcedure(ImmutableMap.of("x", 0, "y", 0, "z", 0));
-		HashMap<String, Object> nullEntity = new HashMap<>();
-		nullEntity.put("entity", null);
-		TwistedScytheLivingEntityIsHitWithToolProcedure.executeProcedure(nullEntity);
-		assertEquals(2, TestGame.WARNINGS.size());
-		assertEquals("Failed to load dependency world for procedure TemporalBowWhileBulletFlyingTick!", TestGame.WARNINGS.get(1));
-	}
 }

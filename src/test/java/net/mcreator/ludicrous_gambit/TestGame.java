@@ -17,13 +17,18 @@ import launch.LoadMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -63,6 +68,31 @@ public class TestGame {
 		ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_241755_D_(), profile);
 		server.func_184103_al().func_72355_a(player);
 		return player;
+	}
+
+	public static void tick(MinecraftServer server, int times) {
+		for (int i = 0; i < times; i++)
+			server.func_71217_p(() -> true);
+	}
+
+	/** Puts the item in the player's main hand and uses it for the given ticks. */
+	public static void use(MinecraftServer server, ServerPlayerEntity player, Item item, int ticks) {
+		ItemStack stack = new ItemStack(item);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		stack.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		tick(server, ticks);
+	}
+
+	public static LivingEntity spawn(EntityType<?> type, World world, double x) {
+		LivingEntity mob = (LivingEntity) type.func_200721_a(world);
+		mob.func_70107_b(x, 0, 0);
+		world.func_217376_c(mob);
+		return mob;
+	}
+
+	/** The world's entities of a class, through the game's box query. */
+	public static <T extends Entity> List<T> entities(World world, Class<T> type) {
+		return world.func_175647_a(type, new AxisAlignedBB(-1000, -1000, -1000, 1000, 1000, 1000), null);
 	}
 
 	public static MobEntity mob(World world) {

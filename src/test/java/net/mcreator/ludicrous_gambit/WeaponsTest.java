@@ -87,13 +87,13 @@ class WeaponsTest {
 		assertEquals(12, target.func_110143_aJ());
 		assertEquals(8, scythe.func_196082_o().func_74769_h("extradmg"));
 		player.field_71071_by.field_70462_a.set(4, scythe);
-		FoodAndEffectsTest.tick(server, 50);
+		TestGame.tick(server, 50);
 		assertEquals(7, scythe.func_196082_o().func_74769_h("extradmg"), 1e-9);
 	}
 
 	@Test
 	void daggerRightClickGivesAQuickSpeedBoost() {
-		FoodAndEffectsTest.use(server, player, item("twisted_dagger"), 0);
+		TestGame.use(server, player, item("twisted_dagger"), 0);
 		assertEquals(2, player.func_70660_b(Effects.field_76424_c).func_76458_c());
 		assertEquals(40, player.func_70660_b(Effects.field_76424_c).func_76459_b());
 	}

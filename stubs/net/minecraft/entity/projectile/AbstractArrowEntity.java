@@ -137,10 +137,8 @@ public abstract class AbstractArrowEntity extends Entity {
 			return;
 		}
 		target.func_85034_r(target.func_85035_bI() + 1);
-		if (knockbackStrength > 0) {
-			Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b().func_186678_a(knockbackStrength);
-			target.func_213317_d(target.func_213322_ci().func_72441_c(push.field_72450_a, 0, push.field_72449_c));
-		}
+		Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b().func_186678_a(knockbackStrength);
+		target.func_213317_d(target.func_213322_ci().func_72441_c(push.field_72450_a, 0, push.field_72449_c));
 		func_184548_a(target);
 		func_70106_y();
 	}

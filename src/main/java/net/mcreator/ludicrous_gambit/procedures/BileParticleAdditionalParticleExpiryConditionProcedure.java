@@ -41,13 +41,11 @@ public class BileParticleAdditionalParticleExpiryConditionProcedure extends Ludi
 				LudicrousGambitMod.LOGGER.warn("Failed to load dependency world for procedure BileParticleAdditionalParticleExpiryCondition!");
 			return false;
 		}
-		// Coordinates are truncated toward zero by the int casts, so a negative fractional value
-		// such as -0.5 checks block 0 rather than -1.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (!(world.func_175623_d(new BlockPos((int) x, (int) y, (int) z)))) {
+		if (!(world.func_175623_d(new BlockPos(x, y, z)))) {
 			return true;
 		}
 		return false;

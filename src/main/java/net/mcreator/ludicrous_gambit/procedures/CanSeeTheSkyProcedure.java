@@ -45,9 +45,7 @@ public class CanSeeTheSkyProcedure extends LudicrousGambitModElements.ModElement
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The (int) casts truncate toward zero, so a negative coordinate such as -0.5 becomes
-		// block 0, not -1.
-		if ((world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)))) {
+		if ((world.func_175710_j(new BlockPos(x, y, z)))) {
 			return true;
 		}
 		return false;

@@ -27,7 +27,6 @@ import net.mcreator.ludicrous_gambit.item.AthiumSwordItem;
 import net.mcreator.ludicrous_gambit.item.GreatboneArmorItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -108,7 +107,7 @@ class HumanoidMobsTest {
 		assertTrue(renderer.func_217764_d() instanceof BipedModel);
 		assertEquals(new ResourceLocation("ludicrous_gambit:textures/zombie2.png"), renderer.func_110775_a(tanker));
 		Map<String, Integer> vertices = new HashMap<>();
-		((EntityRenderer) renderer).func_225623_a_(tanker, 0, 0, new MatrixStack(), type -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices
+		renderer.func_225623_a_(tanker, 0, 0, new MatrixStack(), type -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices
 				.merge(type.getTexture().func_110623_a(), 1, Integer::sum), 0xF000F0);
 		assertEquals(new HashSet<>(Arrays.asList("textures/zombie2.png", "textures/models/armor/bone_layer_1.png", "textures/models/armor/bone_layer_2.png")),
 				vertices.keySet());

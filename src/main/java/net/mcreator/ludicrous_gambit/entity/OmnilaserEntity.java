@@ -77,11 +77,11 @@ public class OmnilaserEntity extends LudicrousGambitModElements.ModElement {
 			// Every attribute value is set on top of the base mob map, and the built map is handed
 			// to the event once per load.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 999);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 99);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 99);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 999);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 99);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 99);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -122,22 +122,22 @@ public class OmnilaserEntity extends LudicrousGambitModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource location is looked up for the hurt sound, and the death sound
 			// below does the same.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**
@@ -239,13 +239,13 @@ public class OmnilaserEntity extends LudicrousGambitModElements.ModElement {
 			double sz = 2.0;
 			// beam particles spread vertically over a tall column
 			for (int l = 0; l < 8; l++) {
-				double px = (double) posX + dx + ((double) random.nextFloat() - 0.5D) * sx;
+				double px = posX + dx + (random.nextFloat() - 0.5D) * sx;
 				// The vertical spread is multiplied by 100. For example, a random value of 0.75
 				// gives 0.25 × 2 × 100 = 50, plus 0.7 + 0.5, so the particle appears 51.2 blocks
 				// above the entity. The full range is about ±100 blocks around that offset, while
 				// x and z stay within ±1 block of the position plus 0.5.
-				double py = (double) posY + dy + ((double) random.nextFloat() - 0.5D) * sy * 100 + (double) .5;
-				double pz = (double) posZ + dz + ((double) random.nextFloat() - 0.5D) * sz;
+				double py = posY + dy + (random.nextFloat() - 0.5D) * sy * 100 + .5;
+				double pz = posZ + dz + (random.nextFloat() - 0.5D) * sz;
 				this.field_70170_p.func_195594_a(OmniBeamParticle.particle, px, py, pz, 0, 0, 0);
 			}
 		}

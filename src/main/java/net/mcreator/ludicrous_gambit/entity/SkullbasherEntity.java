@@ -86,11 +86,11 @@ public class SkullbasherEntity extends LudicrousGambitModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.27);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 7);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.1);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.27);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -133,7 +133,7 @@ public class SkullbasherEntity extends LudicrousGambitModElements.ModElement {
 			// The target selector and the goal selector keep separate priority orders. Melee at
 			// priority 1 outranks wandering and looking, and the final false means the path is not
 			// kept once the target is out of sight.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 0.9, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.9, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.9));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -150,15 +150,15 @@ public class SkullbasherEntity extends LudicrousGambitModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		/**

@@ -59,7 +59,7 @@ public class CarnageSwordItem extends LudicrousGambitModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one carnis metal stack, so the metal item must be registered before
 				// this is queried.
-				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -67,13 +67,13 @@ public class CharredGreatboneArmorItem extends LudicrousGambitModElements.ModEle
 			public SoundEvent func_200899_b() {
 				// An empty resource location is used as the equip sound key; whatever the registry
 				// returns for it is cast and used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair uses one bone plate stack, shared with the frozen set.
-				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, 1));
 			}
 
 			// The name is client-only, since it is read only when armor is rendered.

@@ -68,12 +68,12 @@ public class FrozenGreatboneArmorItem extends LudicrousGambitModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// An empty resource location is used as the equip sound key, as in the charred
 				// set.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,14 +62,14 @@ public class GreatboneArmorItem extends LudicrousGambitModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair ingredient; BonePlateItem.block must already be registered when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -96,7 +95,7 @@ public class NecromancerStaffItem extends LudicrousGambitModElements.ModElement 
 				double z = entity.func_226281_cx_();
 				if (true) {
 					// Power 0.7 becomes velocity 1.4 inside shoot, with damage 4 and no knockback.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.7f, (double) 4, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.7f, 4, 0);
 					// Costs one durability; the callback plays the break effect for the hand in
 					// use.
 					itemstack.func_222118_a(1, entity, e -> {
@@ -144,7 +143,7 @@ public class NecromancerStaffItem extends LudicrousGambitModElements.ModElement 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_222079_lj, (int) (1));
+			return new ItemStack(Items.field_222079_lj, 1);
 		}
 
 		@Override
@@ -192,7 +191,7 @@ public class NecromancerStaffItem extends LudicrousGambitModElements.ModElement 
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -203,12 +202,12 @@ public class NecromancerStaffItem extends LudicrousGambitModElements.ModElement 
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1,
-				d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * 0.20000000298023224D, d3,
-				1.4F, (float) 12.0F);
+				d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3,
+				1.4F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(4);
 		entityarrow.func_70240_a(0);
@@ -218,7 +217,7 @@ public class NecromancerStaffItem extends LudicrousGambitModElements.ModElement 
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -57,7 +57,7 @@ public class PutridAxeItem extends LudicrousGambitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

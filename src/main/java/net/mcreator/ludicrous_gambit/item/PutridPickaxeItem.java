@@ -63,7 +63,7 @@ public class PutridPickaxeItem extends LudicrousGambitModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one pungent bar; if PungentBarItem.block is still null when
 				// this runs, the ingredient will not match the bar.
-				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -62,7 +62,7 @@ public class PutridShovelItem extends LudicrousGambitModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one pungent bar; PungentBarItem.block must already be
 				// registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

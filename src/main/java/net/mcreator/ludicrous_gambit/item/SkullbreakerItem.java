@@ -110,7 +110,7 @@ public class SkullbreakerItem extends LudicrousGambitModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Adds 10 attack damage on top of the base 1, for 11 in total.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 10f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 10f, AttributeModifier.Operation.ADDITION));
 				// Attack speed is 4 - 3.2 = 0.8 swings per second.
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3.2, AttributeModifier.Operation.ADDITION));

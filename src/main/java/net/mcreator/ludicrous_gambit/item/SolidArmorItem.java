@@ -61,11 +61,11 @@ public class SolidArmorItem extends LudicrousGambitModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty location gives no registered sound, so the lookup may return null or
 				// the registry default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OmniplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmniplateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

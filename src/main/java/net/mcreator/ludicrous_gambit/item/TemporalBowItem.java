@@ -30,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -117,14 +116,14 @@ public class TemporalBowItem extends LudicrousGambitModElements.ModElement {
                 // Looks for an arrow stack in the usual ammo spots first. When none is found it
                 // returns the shared empty stack, which is why the checks below compare by
                 // identity.
-                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
                 ItemStack teststack;
                 // Falls back to a linear scan of the main inventory, taking the first arrow stack
                 // found.
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-                        teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+                        teststack = entity.field_71071_by.field_70462_a.get(i);
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -135,7 +134,7 @@ public class TemporalBowItem extends LudicrousGambitModElements.ModElement {
                     // Power 2 with shoot's doubling gives a speed of 4, plus damage 3 and
                     // knockback 1. How long the bow was drawn (timeLeft) is ignored, so every
                     // release is a full-strength shot.
-                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 3, (int) 1);
+                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 3, 1);
                     // Costs the bow one point of durability. The callback plays the break
                     // animation for the active hand if it breaks.
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -146,7 +145,7 @@ public class TemporalBowItem extends LudicrousGambitModElements.ModElement {
                     } else {
                         // Checks whether a plain arrow stack is damageable. If so, ammo is worn by
                         // durability before a unit is taken.
-                        if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -205,13 +204,13 @@ public class TemporalBowItem extends LudicrousGambitModElements.ModElement {
         @Override
         public ItemStack func_184543_l() {
             // The in-flight item to render is air, so nothing item-shaped is drawn.
-            return new ItemStack(Blocks.field_150350_a, (int) (1));
+            return new ItemStack(Blocks.field_150350_a, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
             // Picking up a landed arrow gives the player a plain arrow.
-            return new ItemStack(Items.field_151032_g, (int) (1));
+            return new ItemStack(Items.field_151032_g, 1);
         }
 
         @Override
@@ -265,8 +264,8 @@ public class TemporalBowItem extends LudicrousGambitModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f,
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f,
                 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -282,7 +281,7 @@ public class TemporalBowItem extends LudicrousGambitModElements.ModElement {
         // spread 12.
         entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4f, 12.0F);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 3);
+        entityarrow.func_70239_b(3);
         entityarrow.func_70240_a(1);
         entityarrow.func_70243_d(false);
         // The arrow is spawned in the shooter's world. The target is only used for aiming.
@@ -290,8 +289,8 @@ public class TemporalBowItem extends LudicrousGambitModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

@@ -48,7 +48,7 @@ public class TrueGoldenAxeItem extends LudicrousGambitModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Gold ingots repair it in an anvil.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
             }
         }, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("true_golden_axe"));

@@ -49,9 +49,9 @@ public class TrueGoldenHoeItem extends LudicrousGambitModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Gold ingots repair it in an anvil.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
             }
-        }, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("true_golden_hoe"));
     }
 }

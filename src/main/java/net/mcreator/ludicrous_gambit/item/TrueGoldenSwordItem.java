@@ -48,9 +48,9 @@ public class TrueGoldenSwordItem extends LudicrousGambitModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Gold ingots repair it in an anvil.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
             }
-        }, (int) 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("true_golden_sword"));
     }
 }

@@ -57,7 +57,7 @@ public class TwistedAxeItem extends LudicrousGambitModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repair uses the item in the TwistedAlloyItem holder. It is read when the
                 // Ingredient is built, so that holder must already be filled by then.
-                return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.block, 1));
             }
         }, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             @Override

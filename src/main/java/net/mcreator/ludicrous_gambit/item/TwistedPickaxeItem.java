@@ -53,7 +53,7 @@ public class TwistedPickaxeItem extends LudicrousGambitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -58,7 +58,7 @@ public class TwistedScytheItem extends LudicrousGambitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -67,12 +67,12 @@ public class VictorArmorItem extends LudicrousGambitModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by registry name, so the result depends on what that
 				// name resolves to.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WinnersIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WinnersIngotItem.block, 1));
 			}
 
 			// Name only needed for client-side rendering; getArmorTexture below overrides the

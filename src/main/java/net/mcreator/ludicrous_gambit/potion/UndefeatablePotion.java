@@ -32,7 +32,7 @@ public class UndefeatablePotion extends LudicrousGambitModElements.ModElement {
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			entity.func_184224_h(true);
 			// The long cooldown: Undetermined keeps the victor set from granting this again.
-			entity.func_195064_c(new EffectInstance(UndeterminedPotion.potion, (int) 3000, (int) 0, (false), (false)));
+			entity.func_195064_c(new EffectInstance(UndeterminedPotion.potion, 3000, 0, (false), (false)));
 		}
 
 		@Override

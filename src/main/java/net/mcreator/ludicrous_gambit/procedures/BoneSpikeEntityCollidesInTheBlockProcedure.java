@@ -28,7 +28,7 @@ public class BoneSpikeEntityCollidesInTheBlockProcedure extends LudicrousGambitM
 		// Only living entities whose creature attribute is this one specific value are spared;
 		// non-living entities are always damaged.
 		if (!(entity instanceof LivingEntity) || (!(((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_))) {
-			entity.func_70097_a(DamageSource.field_76367_g, (float) 12);
+			entity.func_70097_a(DamageSource.field_76367_g, 12);
 		}
 	}
 }

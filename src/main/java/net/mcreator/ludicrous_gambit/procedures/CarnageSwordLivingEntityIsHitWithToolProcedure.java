@@ -30,7 +30,7 @@ public class CarnageSwordLivingEntityIsHitWithToolProcedure extends LudicrousGam
 		// amplifier 0.
 		if (Math.random() < 0.1) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 0));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 0));
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class CryleOnEntityTickUpdateProcedure extends LudicrousGambitModElements
 		// The 6-tick effect is reapplied each tick, so it lasts exactly as long as the condition
 		// holds. The two false flags are passed unchanged to the EffectInstance constructor.
 		if ((!entity.func_70027_ad()) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 6, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 6, 1, (false), (false)));
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class DiamondHarkensomethingRightClickedInAirProcedure extends LudicrousG
 			{
 				// Each branch writes the field and then calls syncData, so the new level is
 				// propagated after every change.
-				double _setval = (double) 2;
+				double _setval = 2;
 				LudicrousGambitModVariables.WorldVariables.get(world).ud_difficulty_increase = _setval;
 				LudicrousGambitModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -48,7 +48,7 @@ public class DiamondHarkensomethingRightClickedInAirProcedure extends LudicrousG
 		} else if ((LudicrousGambitModVariables.WorldVariables.get(world).ud_difficulty_increase) >= 2
 				&& (LudicrousGambitModVariables.WorldVariables.get(world).ud_difficulty_increase) < 3) {
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				LudicrousGambitModVariables.WorldVariables.get(world).ud_difficulty_increase = _setval;
 				LudicrousGambitModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -58,7 +58,7 @@ public class DiamondHarkensomethingRightClickedInAirProcedure extends LudicrousG
 			{
 				// Any value of 3 or more wraps back to 1, so levels above 3 cannot persist through
 				// a use.
-				double _setval = (double) 1;
+				double _setval = 1;
 				LudicrousGambitModVariables.WorldVariables.get(world).ud_difficulty_increase = _setval;
 				LudicrousGambitModVariables.WorldVariables.get(world).syncData(world);
 			}

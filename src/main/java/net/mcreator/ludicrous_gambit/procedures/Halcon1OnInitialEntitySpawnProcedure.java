@@ -35,10 +35,10 @@ public class Halcon1OnInitialEntitySpawnProcedure extends LudicrousGambitModElem
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151169_ag, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151169_ag, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-							new ItemStack(Items.field_151169_ag, (int) (1)));
+							new ItemStack(Items.field_151169_ag, 1));
 				// Marking the server player's inventory changed lets the new stack be saved and
 				// synced.
 				if (entity instanceof ServerPlayerEntity)
@@ -49,10 +49,10 @@ public class Halcon1OnInitialEntitySpawnProcedure extends LudicrousGambitModElem
 		if (true) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151171_ah, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151171_ah, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-							new ItemStack(Items.field_151171_ah, (int) (1)));
+							new ItemStack(Items.field_151171_ah, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -61,10 +61,10 @@ public class Halcon1OnInitialEntitySpawnProcedure extends LudicrousGambitModElem
 		if (Math.random() < 0.33) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151149_ai, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151149_ai, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-							new ItemStack(Items.field_151149_ai, (int) (1)));
+							new ItemStack(Items.field_151149_ai, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -72,10 +72,10 @@ public class Halcon1OnInitialEntitySpawnProcedure extends LudicrousGambitModElem
 		if (Math.random() < 0.2) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151151_aj, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151151_aj, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-							new ItemStack(Items.field_151151_aj, (int) (1)));
+							new ItemStack(Items.field_151151_aj, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -85,8 +85,8 @@ public class Halcon1OnInitialEntitySpawnProcedure extends LudicrousGambitModElem
 		if (Math.random() < 0.11) {
 			if (entity instanceof LivingEntity) {
 				{
-					ItemStack _setstack = new ItemStack(Items.field_151048_u, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_151048_u, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -95,8 +95,8 @@ public class Halcon1OnInitialEntitySpawnProcedure extends LudicrousGambitModElem
 		} else {
 			if (entity instanceof LivingEntity) {
 				{
-					ItemStack _setstack = new ItemStack(Items.field_151010_B, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_151010_B, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -107,8 +107,8 @@ public class Halcon1OnInitialEntitySpawnProcedure extends LudicrousGambitModElem
 		if (Math.random() < 0.27) {
 			if (entity instanceof LivingEntity) {
 				{
-					ItemStack _setstack = new ItemStack(Items.field_185159_cQ, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_185159_cQ, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -28,14 +28,14 @@ public class HereticModeSwitchProcedure extends LudicrousGambitModElements.ModEl
 		// this runs. Between calls the two may differ.
 		if (world.func_72912_H().func_82574_x().func_223586_b(HereticModeGameRule.gamerule)) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				LudicrousGambitModVariables.MapVariables.get(world).hereticmode = _setval;
 				// syncData follows every write so other sides see the updated flag.
 				LudicrousGambitModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				LudicrousGambitModVariables.MapVariables.get(world).hereticmode = _setval;
 				LudicrousGambitModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -65,7 +65,7 @@ public class HereticSlayerDiesProcedure extends LudicrousGambitModElements.ModEl
 		// Any player killer gets one item, even on repeat kills; the once-per-world gate below
 		// does not cover it.
 		if (sourceentity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DragonswrathItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(DragonswrathItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 		}
@@ -93,7 +93,7 @@ public class HereticSlayerDiesProcedure extends LudicrousGambitModElements.ModEl
 			{
 				// The flag is set last, so the threat increase and messages above run exactly once
 				// while it is false.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				LudicrousGambitModVariables.MapVariables.get(world).slayerslain = _setval;
 				LudicrousGambitModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -29,7 +29,7 @@ public class IrradiatedOnPotionActiveTickProcedure extends LudicrousGambitModEle
 		entity.getPersistentData().func_74780_a("radia", (entity.getPersistentData().func_74769_h("radia") + 1));
 		if ((entity.getPersistentData().func_74769_h("radia")) % (20) == 0) {
 			if (entity instanceof PlayerEntity)
-				entity.func_70097_a(DamageSource.field_82727_n, (float) 1);
+				entity.func_70097_a(DamageSource.field_82727_n, 1);
 		}
 	}
 }

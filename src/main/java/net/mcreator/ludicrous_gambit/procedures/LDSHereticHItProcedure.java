@@ -28,6 +28,6 @@ public class LDSHereticHItProcedure extends LudicrousGambitModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof LivingEntity)
-			sourceentity.func_70097_a(DamageSource.func_76358_a((LivingEntity) entity), (float) 10);
+			sourceentity.func_70097_a(DamageSource.func_76358_a((LivingEntity) entity), 10);
 	}
 }

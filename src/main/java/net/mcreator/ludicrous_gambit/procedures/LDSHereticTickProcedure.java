@@ -23,9 +23,9 @@ public class LDSHereticTickProcedure extends LudicrousGambitModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (50 >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
-			entity.func_70015_d((int) 4);
+			entity.func_70015_d(4);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (Integer.MAX_VALUE), (int) (0), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, Integer.MAX_VALUE, 0, (false), (false)));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class LegendaryDragonSlayerEntityDiesProcedure extends LudicrousGambitMod
 		}
 		// The item is given on every kill by a player, independent of the slayerslain flag.
 		if (sourceentity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DragonswrathItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(DragonswrathItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 		}
@@ -82,7 +82,7 @@ public class LegendaryDragonSlayerEntityDiesProcedure extends LudicrousGambitMod
 			{
 				// Setting the flag after the announcement keeps the whole block from running a
 				// second time.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				LudicrousGambitModVariables.MapVariables.get(world).slayerslain = _setval;
 				LudicrousGambitModVariables.MapVariables.get(world).syncData(world);
 			}

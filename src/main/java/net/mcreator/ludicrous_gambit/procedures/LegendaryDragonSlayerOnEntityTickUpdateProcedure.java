@@ -29,9 +29,9 @@ public class LegendaryDragonSlayerOnEntityTickUpdateProcedure extends LudicrousG
 		// Non-living entities read as -1 health, which also passes this check, so they are set on
 		// fire as well.
 		if (50 >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
-			entity.func_70015_d((int) 4);
+			entity.func_70015_d(4);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (Integer.MAX_VALUE), (int) (0), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, Integer.MAX_VALUE, 0, (false), (false)));
 		}
 	}
 }

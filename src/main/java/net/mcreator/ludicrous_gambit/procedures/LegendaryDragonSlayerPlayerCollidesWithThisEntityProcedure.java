@@ -28,6 +28,6 @@ public class LegendaryDragonSlayerPlayerCollidesWithThisEntityProcedure extends 
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof LivingEntity)
-			sourceentity.func_70097_a(DamageSource.func_76358_a((LivingEntity) entity), (float) 8);
+			sourceentity.func_70097_a(DamageSource.func_76358_a((LivingEntity) entity), 8);
 	}
 }

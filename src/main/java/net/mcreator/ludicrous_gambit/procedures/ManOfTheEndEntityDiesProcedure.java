@@ -35,7 +35,7 @@ public class ManOfTheEndEntityDiesProcedure extends LudicrousGambitModElements.M
 			{
 				// The flag is set before the other updates, so they cannot repeat even if a later
 				// step fails.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				LudicrousGambitModVariables.MapVariables.get(world).alenslain = _setval;
 				LudicrousGambitModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -34,7 +34,7 @@ public class ManOfTheVoidDiesProcedure extends LudicrousGambitModElements.ModEle
 		if (!LudicrousGambitModVariables.MapVariables.get(world).alenslain) {
 			{
 				// Set first so that a second call in the same world does nothing.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				LudicrousGambitModVariables.MapVariables.get(world).alenslain = _setval;
 				LudicrousGambitModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -20,7 +20,7 @@ public class OmnilaserPlayerCollidesWithThisEntityProcedure extends LudicrousGam
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		sourceentity.func_70015_d((int) 5);
-		sourceentity.func_70097_a(DamageSource.field_76372_a, (float) 4);
+		sourceentity.func_70015_d(5);
+		sourceentity.func_70097_a(DamageSource.field_76372_a, 4);
 	}
 }

@@ -31,12 +31,12 @@ public class PutridPickaxeLivingEntityIsHitWithToolProcedure extends LudicrousGa
 		// Only undead living entities skip the 2 extra damage; non-living entities and every other
 		// creature type take it.
 		if (!(entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		}
 		// Every living target gets the effect for 100 ticks at amplifier 1 with no particles,
 		// whether or not it was damaged.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1, (false), (false)));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class SummonedAllyProcedure extends LudicrousGambitModElements.ModElement
 			// A duration of Integer.MAX_VALUE ticks makes the effect last for practical purposes
 			// forever, at amplifier 1 with no particles.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) (2147483647), (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, Integer.MAX_VALUE, 1, (false), (false)));
 			}
 		}
 	}

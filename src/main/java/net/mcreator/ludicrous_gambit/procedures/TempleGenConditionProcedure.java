@@ -51,10 +51,10 @@ public class TempleGenConditionProcedure extends LudicrousGambitModElements.ModE
 		IWorld world = (IWorld) dependencies.get("world");
 		// The position is truncated to whole block coordinates. The value from the second check is
 		// scaled by 100 and must reach at least 1, so a raw value of 0.01 or more passes.
-		return (((world instanceof IWorld ? ((IWorld) world).func_175710_j(new BlockPos((int) (x), (int) (y), (int) (z))) : false)
-				&& (((world instanceof IWorld ? ((IWorld) world).func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z)))
+		return (((world instanceof IWorld ? world.func_175710_j(new BlockPos((int) (x), (int) (y), (int) (z))) : false)
+				&& (((world instanceof IWorld ? world.func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z)))
 						.func_225486_c(new BlockPos((int) (x), (int) (y), (int) (z))) : 0) * 100)) >= 1)
-				&& (!((world instanceof IWorld ? ((IWorld) world).func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))) : Blocks.field_150350_a
+				&& (!((world instanceof IWorld ? world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))) : Blocks.field_150350_a
 						.func_176223_P()).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))
 				&& (((EmeraldiumPrismEntity.CustomEntity) (new java.lang.Object() {
 					// Returns the nearest matching entity inside a cube of half-side r, or null if
@@ -62,10 +62,10 @@ public class TempleGenConditionProcedure extends LudicrousGambitModElements.ModE
 					// one.
 					Entity findEntity(IWorld world, double x, double y, double z, double r) {
 						java.util.List<Entity> l = world instanceof IWorld
-								? ((IWorld) world).func_175647_a(EmeraldiumPrismEntity.CustomEntity.class,
+								? world.func_175647_a(EmeraldiumPrismEntity.CustomEntity.class,
 										new AxisAlignedBB(x - r, y - r, z - r, x + r, y + r, z + r), null)
 								: java.util.Collections.<Entity>emptyList();
-						return (Entity) l.stream().sorted(compareDistOf(x, y, z)).findFirst().orElse(null);
+						return l.stream().sorted(compareDistOf(x, y, z)).findFirst().orElse(null);
 					}
 
 					Comparator<Entity> compareDistOf(double x, double y, double z) {

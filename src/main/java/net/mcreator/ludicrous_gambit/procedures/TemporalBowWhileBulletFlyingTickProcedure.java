@@ -40,7 +40,7 @@ public class TemporalBowWhileBulletFlyingTickProcedure extends LudicrousGambitMo
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, (int) 1, 0, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, 1, 0, 0, 0, 0);
 		}
 	}
 }

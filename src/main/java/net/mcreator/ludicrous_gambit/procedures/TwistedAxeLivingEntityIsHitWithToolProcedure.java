@@ -25,7 +25,7 @@ public class TwistedAxeLivingEntityIsHitWithToolProcedure extends LudicrousGambi
 		// A stun: slowness X stops the target for two seconds.
 		if (Math.random() < 0.15) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 9));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 9));
 		}
 	}
 }

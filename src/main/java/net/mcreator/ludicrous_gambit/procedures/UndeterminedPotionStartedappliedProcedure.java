@@ -24,9 +24,9 @@ public class UndeterminedPotionStartedappliedProcedure extends LudicrousGambitMo
 			{
 				// The value is written through a nested capability lookup on the same entity. It
 				// has no effect if the entity lacks the capability.
-				double _setval = (double) (3000);
+				double _setval = 3000;
 				entity.getCapability(LudicrousGambitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
-						capability1 -> ((LudicrousGambitModVariables.PlayerVariables) capability1).undetermined = _setval);
+						capability1 -> capability1.undetermined = _setval);
 			}
 		});
 		// The sync runs separately after the write, so clients see 3000 only once this line has

@@ -80,7 +80,7 @@ public class UndyingRageFinishProcedure extends LudicrousGambitModElements.ModEl
 				}
 			}
 			{
-				double _setval = (double) (LudicrousGambitModVariables.MapVariables.get(world).undying_rage_cleared + 1);
+				double _setval = (LudicrousGambitModVariables.MapVariables.get(world).undying_rage_cleared + 1);
 				LudicrousGambitModVariables.MapVariables.get(world).undying_rage_cleared = _setval;
 				LudicrousGambitModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -22,7 +22,7 @@ public class UndyingRageProgress2Procedure extends LudicrousGambitModElements.Mo
 		IWorld world = (IWorld) dependencies.get("world");
 		if (LudicrousGambitModVariables.WorldVariables.get(world).undyingeventisactive) {
 			{
-				double _setval = (double) (LudicrousGambitModVariables.WorldVariables.get(world).ud_zombies_left - 1);
+				double _setval = (LudicrousGambitModVariables.WorldVariables.get(world).ud_zombies_left - 1);
 				LudicrousGambitModVariables.WorldVariables.get(world).ud_zombies_left = _setval;
 				LudicrousGambitModVariables.WorldVariables.get(world).syncData(world);
 			}

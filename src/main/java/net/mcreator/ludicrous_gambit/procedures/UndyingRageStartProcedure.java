@@ -31,12 +31,12 @@ public class UndyingRageStartProcedure extends LudicrousGambitModElements.ModEle
 		{
 			// The zombie count scales with difficulty. For example, a difficulty of 1.5 gives 60
 			// zombies.
-			double _setval = (double) (40 * LudicrousGambitModVariables.WorldVariables.get(world).ud_difficulty_increase);
+			double _setval = (40 * LudicrousGambitModVariables.WorldVariables.get(world).ud_difficulty_increase);
 			LudicrousGambitModVariables.WorldVariables.get(world).ud_zombies_left = _setval;
 			LudicrousGambitModVariables.WorldVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = (double) (40 * LudicrousGambitModVariables.WorldVariables.get(world).ud_difficulty_increase);
+			double _setval = (40 * LudicrousGambitModVariables.WorldVariables.get(world).ud_difficulty_increase);
 			LudicrousGambitModVariables.WorldVariables.get(world).ud_zombies_max = _setval;
 			LudicrousGambitModVariables.WorldVariables.get(world).syncData(world);
 		}
@@ -44,12 +44,12 @@ public class UndyingRageStartProcedure extends LudicrousGambitModElements.ModEle
 		// formula alone would give 120 at difficulty 3.
 		if (LudicrousGambitModVariables.WorldVariables.get(world).ud_difficulty_increase >= 3) {
 			{
-				double _setval = (double) (200);
+				double _setval = 200;
 				LudicrousGambitModVariables.WorldVariables.get(world).ud_zombies_left = _setval;
 				LudicrousGambitModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (200);
+				double _setval = 200;
 				LudicrousGambitModVariables.WorldVariables.get(world).ud_zombies_max = _setval;
 				LudicrousGambitModVariables.WorldVariables.get(world).syncData(world);
 			}

@@ -42,27 +42,27 @@ public class VictoriousArmorSetProcedure extends LudicrousGambitModElements.ModE
 		// Lowers the undetermined counter by 1 on every call, whatever the armor check below
 		// decides. With no capability present, the fallback object is read and nothing is written
 		// back.
-		double undeterminedValue = ((LudicrousGambitModVariables.PlayerVariables) entity.getCapability(LudicrousGambitModVariables.PLAYER_VARIABLES_CAPABILITY,
+		double undeterminedValue = (entity.getCapability(LudicrousGambitModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new LudicrousGambitModVariables.PlayerVariables())).undetermined - 1;
 		{
 			double _setval = undeterminedValue;
 			// Writes the counter back and syncs it, only when the capability exists on this
 			// entity.
 			entity.getCapability(LudicrousGambitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LudicrousGambitModVariables.PlayerVariables) capability).undetermined = _setval;
+				capability.undetermined = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Armor slot indices run 3 = head, 2 = chest, 1 = legs, 0 = feet. A non-living entity
 		// yields the empty stack and health -1, but the final instanceof test still blocks it.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(VictorArmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(VictorArmorItem.helmet, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(VictorArmorItem.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(VictorArmorItem.body, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(VictorArmorItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(VictorArmorItem.legs, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(VictorArmorItem.boots, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(VictorArmorItem.boots, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 6
 				&& (!new Object() {
 					// Scans the active effects for Undetermined. Returns false for non-living
@@ -80,7 +80,7 @@ public class VictoriousArmorSetProcedure extends LudicrousGambitModElements.ModE
 						// reapplied.
 						return false;
 					}
-				}.check(entity) || ((LudicrousGambitModVariables.PlayerVariables) entity.getCapability(LudicrousGambitModVariables.PLAYER_VARIABLES_CAPABILITY,
+				}.check(entity) || (entity.getCapability(LudicrousGambitModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new LudicrousGambitModVariables.PlayerVariables())).undetermined <= 0)
 				&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(UndefeatablePotion.potion, 200, 0));

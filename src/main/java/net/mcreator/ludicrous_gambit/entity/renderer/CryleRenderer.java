@@ -2,7 +2,6 @@ package net.mcreator.ludicrous_gambit.entity.renderer;
 
 import net.mcreator.ludicrous_gambit.entity.CryleEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -24,7 +23,7 @@ public class CryleRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CryleEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) (0.5f)) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ludicrous_gambit:textures/zombie7.png");
@@ -33,8 +32,7 @@ public class CryleRenderer {
 				// Armor layer models are inflated by 0.5 and 1, so leggings and outer armor sit
 				// just outside the body instead of clipping into it.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
-				// Cast needed because the registry factory expects an EntityRenderer return type.
-				return (EntityRenderer) customRender;
+				return customRender;
 			});
 		}
 	}

@@ -31,7 +31,7 @@ public class DyingOmnicubeRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DyingOmnicubeEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelomnicube(), (float) (19)) {
+				return new MobRenderer(renderManager, new Modelomnicube(), 19) {
 					{
 						this.func_177094_a(new GlowingLayer(this));
 					}
@@ -99,7 +99,7 @@ public class DyingOmnicubeRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Spins around y at one radian per 20 ticks, which is one radian per second at the
 			// normal 20 ticks per second, about 6.3 seconds per turn.
-			this.omnicube.field_78796_g = (float) (ageInTicks / 20f);
+			this.omnicube.field_78796_g = ageInTicks / 20f;
 		}
 	}
 }

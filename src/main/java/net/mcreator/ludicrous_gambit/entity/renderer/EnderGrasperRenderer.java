@@ -38,7 +38,7 @@ public class EnderGrasperRenderer {
 			// passed to MobRenderer is 1.
 			RenderingRegistry.registerEntityRenderingHandler(
 					EnderGrasperEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelendergrasper(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new Modelendergrasper(), 1) {
 						{
 							// Adds the glow pass on top of the normal texture, so the glow texture
 							// is drawn after the base model each frame.

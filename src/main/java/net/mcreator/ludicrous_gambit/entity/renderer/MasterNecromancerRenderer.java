@@ -2,7 +2,6 @@ package net.mcreator.ludicrous_gambit.entity.renderer;
 
 import net.mcreator.ludicrous_gambit.entity.MasterNecromancerEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -30,9 +29,7 @@ public class MasterNecromancerRenderer {
 				// Armour models are inflated by 0.5 and 1.0 so the two armour layers sit outside
 				// the body and do not clash with it.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
-				// Cast needed because the registry expects an EntityRenderer from this raw-typed
-				// factory.
-				return (EntityRenderer) customRender;
+				return customRender;
 			});
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.ludicrous_gambit.entity.renderer;
 
 import net.mcreator.ludicrous_gambit.entity.ObsidianZombieEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -29,7 +28,7 @@ public class ObsidianZombieRenderer {
 				};
 				// Inner and outer armour layers grow by 0.5 and 1.0 so they enclose the body.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
-				return (EntityRenderer) customRender;
+				return customRender;
 			});
 		}
 	}

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.ludicrous_gambit.LudicrousGambitModElements;
 import net.mcreator.ludicrous_gambit.entity.renderer.CryleRenderer;
 import net.mcreator.ludicrous_gambit.procedures.CryleOnEntityTickUpdateProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -85,10 +84,9 @@ public class CryleEntity extends LudicrousGambitModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				CryleOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -180,11 +180,7 @@ public class LDSHereticEntity extends LudicrousGambitModElements.ModElement {
 			// The parent death logic runs before the procedure. The killer may be null when the
 			// death has no attacking entity.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -201,10 +197,9 @@ public class LDSHereticEntity extends LudicrousGambitModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -217,13 +212,9 @@ public class LDSHereticEntity extends LudicrousGambitModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// Called when a player touches this mob, passing the player as the source.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				LDSHereticHItProcedure.executeProcedure($_dependencies);
 			}

@@ -167,11 +167,7 @@ public class LegendaryDragonSlayerEntity extends LudicrousGambitModElements.ModE
 		public void func_70645_a(DamageSource source) {
 			// Parent death handling comes first. The killer can be null.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -184,13 +180,9 @@ public class LegendaryDragonSlayerEntity extends LudicrousGambitModElements.ModE
 		public void func_70030_z() {
 			// Runs every base tick on both sides, passing only the entity.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				LegendaryDragonSlayerOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -199,13 +191,9 @@ public class LegendaryDragonSlayerEntity extends LudicrousGambitModElements.ModE
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// Called on player contact, with that player as the source.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				LegendaryDragonSlayerPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 			}

@@ -12,7 +12,6 @@ import net.mcreator.ludicrous_gambit.procedures.OmnilaserPlayerCollidesWithThisE
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -181,15 +180,10 @@ public class OmnilaserEntity extends LudicrousGambitModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The procedure receives only the entity, under the key "entity"; the position
-				// variables above are not passed to it.
+				$_dependencies.put("entity", this);
+				// The procedure receives only the entity, under the key "entity".
 				OmnilaserOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -201,10 +195,6 @@ public class OmnilaserEntity extends LudicrousGambitModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the colliding player is passed, under "sourceentity"; the procedure gets no
@@ -230,7 +220,6 @@ public class OmnilaserEntity extends LudicrousGambitModElements.ModElement {
 			double posY = this.func_226278_cu_();
 			double posZ = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			double dx = 0.5;
 			double dy = 0.7;
 			double dz = 0.5;

@@ -11,7 +11,6 @@ import net.mcreator.ludicrous_gambit.procedures.UndyingRageCondition1Procedure;
 import net.mcreator.ludicrous_gambit.procedures.UndyingRageProgress2Procedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -101,11 +100,8 @@ public class SkullbasherEntity extends LudicrousGambitModElements.ModElement {
 		// comes only from the condition procedure.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-					// The position is read into x, y and z but not passed on; the condition
-					// receives only the world, so spawn acceptance cannot depend on the spot.
+					// The condition receives only the world, so spawn acceptance cannot depend on
+					// the spot.
 					return UndyingRageCondition1Procedure.executeProcedure(ImmutableMap.of("world", world));
 				});
 	}
@@ -163,8 +159,7 @@ public class SkullbasherEntity extends LudicrousGambitModElements.ModElement {
 
 		/**
 		 * Super runs first so normal death handling is finished before the procedure runs at the
-		 * death coordinates. The killer is read into sourceentity but is not passed to the
-		 * procedure.
+		 * death coordinates. The killer is not passed to the procedure.
 		 */
 		@Override
 		public void func_70645_a(DamageSource source) {
@@ -172,8 +167,6 @@ public class SkullbasherEntity extends LudicrousGambitModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -7,7 +7,6 @@ import net.mcreator.ludicrous_gambit.LudicrousGambitModElements;
 import net.mcreator.ludicrous_gambit.entity.renderer.ZombieGladiatorAllyRenderer;
 import net.mcreator.ludicrous_gambit.procedures.SummonedAllyProcedure;
 import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -96,10 +95,9 @@ public class ZombieGladiatorAllyEntity extends LudicrousGambitModElements.ModEle
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				SummonedAllyProcedure.executeProcedure($_dependencies);
 			}

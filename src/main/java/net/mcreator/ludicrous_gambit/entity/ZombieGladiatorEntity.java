@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.ludicrous_gambit.LudicrousGambitModElements;
 import net.mcreator.ludicrous_gambit.entity.renderer.ZombieGladiatorRenderer;
 import net.mcreator.ludicrous_gambit.procedures.ZombieGladiatorSpawnProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -91,10 +90,9 @@ public class ZombieGladiatorEntity extends LudicrousGambitModElements.ModElement
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ZombieGladiatorSpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -80,12 +80,7 @@ public class CarnageShovelItem extends LudicrousGambitModElements.ModElement {
 				// The super call runs before the procedure so durability and vanilla hit handling
 				// keep their normal result.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The target's coordinates and world are read but never passed on; only the
-				// attacker reaches the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
+				// Only the attacker reaches the procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up the attacker under the key "sourceentity", so that
 				// spelling must match.

@@ -74,10 +74,6 @@ public class CarnageSwordItem extends LudicrousGambitModElements.ModElement {
 				// The super result is kept and returned unchanged, so the procedure cannot alter
 				// how the hit is reported.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the attacker is passed; the procedure receives nothing about the entity
 				// that was hit.

@@ -52,12 +52,8 @@ public class GoldenOrangeItem extends LudicrousGambitModElements.ModElement {
 			// The super call applies the food and shrinks the stack first; the procedure runs
 			// after and cannot change the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			// The procedure reads the eater under the key "entity"; the coordinates above are
-			// unused.
+			// The procedure reads the eater under the key "entity".
 			$_dependencies.put("entity", entity);
 			EGoldenOrangeEatenProcedure.executeProcedure($_dependencies);
 			return retval;

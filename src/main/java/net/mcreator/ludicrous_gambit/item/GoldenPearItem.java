@@ -56,9 +56,6 @@ public class GoldenPearItem extends LudicrousGambitModElements.ModElement {
 			// The base call runs first so the stack is shrunk and food applied before the
 			// procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key from this map, so the key must stay
 				// "entity".

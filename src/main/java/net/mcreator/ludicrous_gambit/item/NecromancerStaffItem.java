@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.ludicrous_gambit.LudicrousGambitModElements;
 import net.mcreator.ludicrous_gambit.entity.renderer.NecromancerStaffRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class NecromancerStaffItem extends LudicrousGambitModElements.ModElement 
 			// Only the server-side player fires, so the client never spawns a duplicate arrow.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (true) {
 					// Power 0.7 becomes velocity 1.4 inside shoot, with damage 4 and no knockback.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.7f, 4, 0);
@@ -162,11 +158,6 @@ public class NecromancerStaffItem extends LudicrousGambitModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Arrows that have stuck in a block are removed on the next tick.
 			if (field_70254_i) {
 				this.func_70106_y();

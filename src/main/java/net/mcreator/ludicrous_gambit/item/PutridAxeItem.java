@@ -76,10 +76,6 @@ public class PutridAxeItem extends LudicrousGambitModElements.ModElement {
 				// The base call runs first and its result is returned unchanged after the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = (entity.func_226277_ct_());
-				double y = (entity.func_226278_cu_());
-				double z = (entity.func_226281_cx_());
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads the hit entity under the key "entity"; the attacker is
 					// not passed.

@@ -73,10 +73,6 @@ public class PutridHoeItem extends LudicrousGambitModElements.ModElement {
 				// The base hit handling runs before the procedure, and its result is returned
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = (entity.func_226277_ct_());
-				double y = (entity.func_226278_cu_());
-				double z = (entity.func_226281_cx_());
-				World world = entity.field_70170_p;
 				{
 					// Only the hit entity is passed to the procedure, under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();

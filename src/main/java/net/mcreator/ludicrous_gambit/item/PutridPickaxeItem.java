@@ -78,10 +78,6 @@ public class PutridPickaxeItem extends LudicrousGambitModElements.ModElement {
 				// The superclass result is kept so vanilla durability loss on hit still happens
 				// before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs by key, so "entity" must match the name it
 					// expects.

@@ -52,10 +52,6 @@ public class SkullbreakerItem extends LudicrousGambitModElements.ModElement {
 				// The superclass call uses 2 durability per hit; the procedure then applies the
 				// hit effects to the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -110,9 +110,6 @@ public class TemporalBowItem extends LudicrousGambitModElements.ModElement {
             // creates a second copy.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                entity.func_226277_ct_();
-                entity.func_226278_cu_();
-                entity.func_226281_cx_();
                 // Looks for an arrow stack in the usual ammo spots first. When none is found it
                 // returns the shared empty stack, which is why the checks below compare by
                 // identity.
@@ -230,7 +227,6 @@ public class TemporalBowItem extends LudicrousGambitModElements.ModElement {
             double y = func_226278_cu_();
             double z = func_226281_cx_();
             World world = this.field_70170_p;
-            func_234616_v_();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);

@@ -72,13 +72,8 @@ public class TwistedAxeItem extends LudicrousGambitModElements.ModElement {
                 // Runs the axe's own hit handling, including durability loss, before the
                 // procedure. Its result is what gets returned.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
-                    // Only the struck entity is passed on. The coordinates and world read above
-                    // never reach the procedure.
+                    // Only the struck entity is passed on.
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
                     TwistedAxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -77,10 +77,6 @@ public class TwistedScytheItem extends LudicrousGambitModElements.ModElement {
 				// Vanilla hit handling, including durability loss, runs before the procedure so
 				// the procedure sees the stack after damage.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Here "entity" is the target being hit, not the attacker; the attacker is not
@@ -97,9 +93,6 @@ public class TwistedScytheItem extends LudicrousGambitModElements.ModElement {
 				// Runs every tick while the stack is in any inventory slot, not only when held, so
 				// the drain applies to carried stacks too.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the stack is passed; the drain acts on data stored on the stack, not on

@@ -32,11 +32,10 @@ public class EmeraldKamikazeAttackProcedure extends LudicrousGambitModElements.M
 		}
 		if ((entity.getPersistentData().func_74769_h("gowa")) % 130 == 0) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
+				if (!entity.field_70170_p.func_201670_d()) {
 					// The shot must happen before func_70106_y below, while the entity still
 					// exists. It also runs only off the client, so only one projectile is created.
-					EmeraldKamikazeItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.7f, 5, 2);
+					EmeraldKamikazeItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.7f, 5, 2);
 				}
 			}
 			// Removal happens even if the entity is not a LivingEntity and so could not shoot.

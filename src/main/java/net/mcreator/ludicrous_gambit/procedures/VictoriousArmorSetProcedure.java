@@ -42,10 +42,9 @@ public class VictoriousArmorSetProcedure extends LudicrousGambitModElements.ModE
 		// Lowers the undetermined counter by 1 on every call, whatever the armor check below
 		// decides. With no capability present, the fallback object is read and nothing is written
 		// back.
-		double undeterminedValue = (entity.getCapability(LudicrousGambitModVariables.PLAYER_VARIABLES_CAPABILITY,
-				null).orElse(new LudicrousGambitModVariables.PlayerVariables())).undetermined - 1;
 		{
-			double _setval = undeterminedValue;
+			double _setval = (entity.getCapability(LudicrousGambitModVariables.PLAYER_VARIABLES_CAPABILITY,
+					null).orElse(new LudicrousGambitModVariables.PlayerVariables())).undetermined - 1;
 			// Writes the counter back and syncs it, only when the capability exists on this
 			// entity.
 			entity.getCapability(LudicrousGambitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -59,15 +59,12 @@ public class DraspRenderer {
 
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
 				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-			// White tint of 1, 1, 1 leaves the glow texture colours unchanged.
-			float f = 1;
-			float f1 = 1;
-			float f2 = 1;
 			// Uses the eyes render type, which is drawn additively, so transparent areas of the
 			// glow texture add nothing.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("ludicrous_gambit:textures/draspglow.png")));
+			// White tint of 1, 1, 1 leaves the glow texture colours unchanged.
 			// 15728640 is full-bright packed light, so the glow ignores world lighting
-			func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, f, f1, f2, 1.0f);
+			func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1.0f);
 		}
 	}
 

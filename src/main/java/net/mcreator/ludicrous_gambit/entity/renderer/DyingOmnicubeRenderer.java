@@ -53,14 +53,11 @@ public class DyingOmnicubeRenderer {
 
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
 				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-			float f = 1;
-			float f1 = 1;
-			float f2 = 1;
 			// The glow pass reuses the base texture, so the whole cube is drawn again at full
 			// brightness with additive blending.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("ludicrous_gambit:textures/omnicube.png")));
 			// 15728640 is full-bright packed light, so the glow ignores world lighting
-			func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, f, f1, f2, 1.0f);
+			func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1.0f);
 		}
 	}
 

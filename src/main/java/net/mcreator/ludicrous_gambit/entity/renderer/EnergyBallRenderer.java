@@ -62,9 +62,8 @@ public class EnergyBallRenderer {
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(
 					90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A new model is built on every frame drawn.
-			EntityModel model = new Modelenergyorb();
 			// The alpha of 1/16 is passed on but the model's render ignores colour arguments.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1f / 16f);
+			new Modelenergyorb().func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1f / 16f);
 			matrixStackIn.func_227865_b_();
 			// Called after the pop, so anything the base class draws, such as a name tag, uses the
 			// unrotated stack.

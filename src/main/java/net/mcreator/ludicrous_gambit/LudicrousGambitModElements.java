@@ -39,8 +39,8 @@ public class LudicrousGambitModElements {
 	public LudicrousGambitModElements() {
 		sounds.put(new ResourceLocation("ludicrous_gambit", "reactor"), new SoundEvent(new ResourceLocation("ludicrous_gambit", "reactor")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("ludicrous_gambit").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("ludicrous_gambit").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == LudicrousGambitModElements.ModElement.class)

@@ -85,14 +85,14 @@ public class LegendaryDragonSlayerEntity extends LudicrousGambitModElements.ModE
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.26);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 120);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 17);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 19);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.26);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 120);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 17);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 19);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.2);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -71,7 +71,7 @@ public class SkullbreakerItem extends LudicrousGambitModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Every block is mined at hand speed.
 			return 1f;
 		}

@@ -61,11 +61,11 @@ public class TempleGenConditionProcedure extends LudicrousGambitModElements.ModE
 					// there is none. Sorting the whole list costs O(n log n) to find the closest
 					// one.
 					Entity findEntity(IWorld world, double x, double y, double z, double r) {
-						java.util.List<Entity> l = world instanceof IWorld
+						java.util.List<Entity> prisms = world instanceof IWorld
 								? world.func_175647_a(EmeraldiumPrismEntity.CustomEntity.class,
 										new AxisAlignedBB(x - r, y - r, z - r, x + r, y + r, z + r), null)
 								: java.util.Collections.<Entity>emptyList();
-						return l.stream().sorted(compareDistOf(x, y, z)).findFirst().orElse(null);
+						return prisms.stream().sorted(compareDistOf(x, y, z)).findFirst().orElse(null);
 					}
 
 					Comparator<Entity> compareDistOf(double x, double y, double z) {

@@ -102,14 +102,14 @@ public class EmeraldiumPrismRenderer {
 		}
 
 		/**
-		 * Runs every frame before rendering. The ticks value keeps growing, so the yaw grows
+		 * Runs every frame before rendering. The age in ticks keeps growing, so the yaw grows
 		 * without bound; it is used only as an angle, so it wraps visually.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			// slowly spin the gem around its vertical axis
-			this.gem.field_78796_g = ticks / 20.0F;
+			this.gem.field_78796_g = ageInTicks / 20.0F;
 		}
 	}
 }

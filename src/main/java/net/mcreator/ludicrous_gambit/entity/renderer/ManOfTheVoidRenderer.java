@@ -139,7 +139,7 @@ public class ManOfTheVoidRenderer {
 		 * No animation; the pose set in the constructor stays fixed.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -320,14 +320,14 @@ public class ThemogyudanRenderer {
 		}
 
 		/**
-		 * Runs each frame before rendering; f2 is the age in ticks, used directly as the angle.
+		 * Runs each frame before rendering; the age in ticks is used directly as the angle.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The cubes spin around Y with the entity's age in ticks
-			this.spincube3.field_78796_g = f2;
-			this.spincube2.field_78796_g = f2;
-			this.spincube.field_78796_g = f2;
+			this.spincube3.field_78796_g = ageInTicks;
+			this.spincube2.field_78796_g = ageInTicks;
+			this.spincube.field_78796_g = ageInTicks;
 		}
 	}
 }

@@ -71,7 +71,7 @@ class HumanoidMobsTest {
 			mobs[i] = (MobEntity) types[i].func_220331_a(world, null, null, new BlockPos(0, 64, 0), SpawnReason.NATURAL, false, false);
 		assertSame(Items.field_151171_ah, mobs[0].func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertTrue(Arrays.asList(Items.field_151048_u, Items.field_151010_B).contains(mobs[0].func_184586_b(Hand.MAIN_HAND).func_77973_b()));
-		Item[] gladiator = {AthiumSwordItem.block, Items.field_185159_cQ, Items.field_151151_aj, Items.field_151149_ai, Items.field_151171_ah,
+		Item[] gladiator = {AthiumSwordItem.item, Items.field_185159_cQ, Items.field_151151_aj, Items.field_151149_ai, Items.field_151171_ah,
 				Items.field_151169_ag};
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			assertSame(gladiator[slot.ordinal()], mobs[1].func_184582_a(slot).func_77973_b());

@@ -190,7 +190,7 @@ class MobsTest {
 		assertTrue(player.func_192039_O().func_192747_a(slain).func_192105_a());
 		spawn(LegendaryDragonSlayerEntity.entity, world, 0).func_70097_a(DamageSource.func_76365_a(player), 1000);
 		assertEquals(2, LudicrousGambitModVariables.MapVariables.get(world).playerthreatlevel);
-		assertEquals(2, player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == DragonswrathItem.block).count());
+		assertEquals(2, player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == DragonswrathItem.item).count());
 		assertEquals(1, server.getLog().size());
 	}
 

@@ -36,7 +36,7 @@ class ModLoadTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertTrue(elements.stream().anyMatch(e -> e instanceof HereticModeGameRule));
-		assertSame(DragonswrathItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ludicrous_gambit:dragonswrath")));
+		assertSame(DragonswrathItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ludicrous_gambit:dragonswrath")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ludicrous_gambit:reactor")));
 		assertNotNull(LudicrousGambitModVariables.PLAYER_VARIABLES_CAPABILITY);
 		assertFalse(TestGame.server().func_241755_D_().func_72912_H().func_82574_x().func_223586_b(HereticModeGameRule.gamerule));

@@ -69,7 +69,7 @@ class ProjectilesTest {
 		MobEntity mob = TestGame.mob(server.func_241755_D_());
 		mob.func_70107_b(0, 0, 1.5);
 		float health = mob.func_110143_aJ();
-		AbstractArrowEntity fireball = RangedAndGearTest.drawAndRelease(server, player, new ItemStack(FireballItem.block));
+		AbstractArrowEntity fireball = RangedAndGearTest.drawAndRelease(server, player, new ItemStack(FireballItem.item));
 		TestGame.tick(server, 1);
 		assertEquals(health - 8, mob.func_110143_aJ());
 		assertEquals(0, mob.func_85035_bI());
@@ -119,7 +119,7 @@ class ProjectilesTest {
 		ServerPlayerEntity player = TestGame.join(server, "Caster");
 		player.field_70177_z = 30;
 		player.field_70125_A = -20;
-		AbstractArrowEntity ball = RangedAndGearTest.drawAndRelease(server, player, new ItemStack(EnergyBallItem.block));
+		AbstractArrowEntity ball = RangedAndGearTest.drawAndRelease(server, player, new ItemStack(EnergyBallItem.item));
 		TestGame.tick(server, 2);
 		List<Float> drawn = new ArrayList<>();
 		List<RenderType> types = new ArrayList<>();
@@ -139,7 +139,7 @@ class ProjectilesTest {
 		assertArrayEquals(draw(drawn), rendered, 1e-5);
 
 		types.clear();
-		AbstractArrowEntity bile = RangedAndGearTest.drawAndRelease(server, player, new ItemStack(BileBombItem.block));
+		AbstractArrowEntity bile = RangedAndGearTest.drawAndRelease(server, player, new ItemStack(BileBombItem.item));
 		manager.func_78713_a(bile).func_225623_a_(bile, 0, 0.5f, new MatrixStack(), type -> {
 			types.add(type);
 			return recorder;

@@ -53,7 +53,7 @@ class RangedAndGearTest {
 		player.field_70125_A = 90;
 		world.func_175656_a(new BlockPos(0, -6, 0), Blocks.field_150348_b.func_176223_P());
 		ItemStack ammo = new ItemStack(Items.field_151032_g, 2);
-		ItemStack bow = new ItemStack(TemporalBowItem.block);
+		ItemStack bow = new ItemStack(TemporalBowItem.item);
 		player.field_71071_by.field_70462_a.set(5, ammo);
 		AbstractArrowEntity arrow = drawAndRelease(server, player, bow);
 		assertEquals(1, ammo.func_190916_E());
@@ -85,7 +85,7 @@ class RangedAndGearTest {
 		MobEntity mob = TestGame.mob(server.func_241755_D_());
 		mob.func_70107_b(0, 0, 3);
 		float health = mob.func_110143_aJ();
-		AbstractArrowEntity arrow = drawAndRelease(server, player, new ItemStack(TemporalBowItem.block));
+		AbstractArrowEntity arrow = drawAndRelease(server, player, new ItemStack(TemporalBowItem.item));
 		TestGame.tick(server, 1);
 		assertEquals(health - 12, mob.func_110143_aJ());
 		assertEquals(0, mob.func_85035_bI());
@@ -96,7 +96,7 @@ class RangedAndGearTest {
 	void necromancerStaffShootsFourTimesThenBreaks() throws Exception {
 		MinecraftServer server = TestGame.server();
 		ServerPlayerEntity player = TestGame.join(server, "Necromancer");
-		ItemStack staff = new ItemStack(NecromancerStaffItem.block);
+		ItemStack staff = new ItemStack(NecromancerStaffItem.item);
 		for (int i = 0; i < 4; i++) {
 			AbstractArrowEntity arrow = drawAndRelease(server, player, staff);
 			assertSame(NecromancerStaffItem.arrow, arrow.func_200600_R());
@@ -110,7 +110,7 @@ class RangedAndGearTest {
 	void reactorDiscCarriesTheModsSound() throws Exception {
 		TestGame.load();
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ludicrous_gambit:reactor")),
-				((MusicDiscItem) ReactorMusicItem.block).func_185075_h());
+				((MusicDiscItem) ReactorMusicItem.item).func_185075_h());
 	}
 
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class AthiumSwordItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:athium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AthiumSwordItem(LudicrousGambitModElements instance) {
 		super(instance, 491);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class BonePlateItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:bone_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BonePlateItem(LudicrousGambitModElements instance) {
 		super(instance, 534);

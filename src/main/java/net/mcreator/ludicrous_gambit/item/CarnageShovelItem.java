@@ -30,7 +30,7 @@ public class CarnageShovelItem extends LudicrousGambitModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("ludicrous_gambit:carnage_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarnageShovelItem(LudicrousGambitModElements instance) {
 		// The number is handed to the base element as given; its meaning is not set here.
@@ -65,7 +65,7 @@ public class CarnageShovelItem extends LudicrousGambitModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one carnis metal stack, read when the tier is queried, so the
 				// metal item must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

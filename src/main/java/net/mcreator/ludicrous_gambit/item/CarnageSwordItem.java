@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class CarnageSwordItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:carnage_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarnageSwordItem(LudicrousGambitModElements instance) {
 		// The number is handed to the base element as given; its meaning is not set here.
@@ -59,7 +59,7 @@ public class CarnageSwordItem extends LudicrousGambitModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one carnis metal stack, so the metal item must be registered before
 				// this is queried.
-				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

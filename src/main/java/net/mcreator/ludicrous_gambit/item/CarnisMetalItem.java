@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class CarnisMetalItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:carnis_metal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarnisMetalItem(LudicrousGambitModElements instance) {
 		super(instance, 83);

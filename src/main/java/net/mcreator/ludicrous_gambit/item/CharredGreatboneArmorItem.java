@@ -73,7 +73,7 @@ public class CharredGreatboneArmorItem extends LudicrousGambitModElements.ModEle
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair uses one bone plate stack, shared with the frozen set.
-				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.item, 1));
 			}
 
 			// The name is client-only, since it is read only when armor is rendered.

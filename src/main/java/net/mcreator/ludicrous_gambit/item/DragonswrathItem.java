@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class DragonswrathItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:dragonswrath")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonswrathItem(LudicrousGambitModElements instance) {
 		// The number is handed to the base element as given; its meaning is not set here.

@@ -73,7 +73,7 @@ public class FrozenGreatboneArmorItem extends LudicrousGambitModElements.ModElem
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

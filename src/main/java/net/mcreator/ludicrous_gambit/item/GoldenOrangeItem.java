@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class GoldenOrangeItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:golden_orange")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenOrangeItem(LudicrousGambitModElements instance) {
 		// The number is handed to the base element as given; its meaning is not set here.

@@ -25,7 +25,7 @@ public class GoldenPearItem extends LudicrousGambitModElements.ModElement {
 	 * Filled by Forge after registration; stays null until the registry event has run.
 	 */
 	@ObjectHolder("ludicrous_gambit:golden_pear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenPearItem(LudicrousGambitModElements instance) {
 		super(instance, 285);

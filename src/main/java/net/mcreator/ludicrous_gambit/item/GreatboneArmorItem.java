@@ -67,9 +67,9 @@ public class GreatboneArmorItem extends LudicrousGambitModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repair ingredient; BonePlateItem.block must already be registered when this is
+				// Repair ingredient; BonePlateItem.item must already be registered when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

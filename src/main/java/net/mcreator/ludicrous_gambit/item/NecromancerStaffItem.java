@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class NecromancerStaffItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:necromancer_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built at class load with tracking range 64 and velocity updates every tick, and the client
 	 * factory is needed so the spawn packet can rebuild the entity.

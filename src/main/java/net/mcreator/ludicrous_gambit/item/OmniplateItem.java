@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class OmniplateItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:omniplate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OmniplateItem(LudicrousGambitModElements instance) {
 		super(instance, 50);

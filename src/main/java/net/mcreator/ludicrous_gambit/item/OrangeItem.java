@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class OrangeItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:orange")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeItem(LudicrousGambitModElements instance) {
 		super(instance, 280);

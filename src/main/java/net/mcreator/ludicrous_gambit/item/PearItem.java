@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class PearItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:pear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearItem(LudicrousGambitModElements instance) {
 		super(instance, 281);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class PungentBarItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:pungent_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PungentBarItem(LudicrousGambitModElements instance) {
 		super(instance, 456);

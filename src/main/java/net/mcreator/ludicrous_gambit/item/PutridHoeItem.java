@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class PutridHoeItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:putrid_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PutridHoeItem(LudicrousGambitModElements instance) {
 		super(instance, 461);
@@ -57,7 +57,7 @@ public class PutridHoeItem extends LudicrousGambitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

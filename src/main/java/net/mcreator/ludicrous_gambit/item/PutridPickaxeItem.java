@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the putrid pickaxe; the item is built lazily by the supplier added in
- * initElements, so PungentBarItem.block is read only when the supplier runs.
+ * initElements, so PungentBarItem.item is read only when the supplier runs.
  */
 @LudicrousGambitModElements.ModElement.Tag
 public class PutridPickaxeItem extends LudicrousGambitModElements.ModElement {
@@ -30,7 +30,7 @@ public class PutridPickaxeItem extends LudicrousGambitModElements.ModElement {
 	 * construction.
 	 */
 	@ObjectHolder("ludicrous_gambit:putrid_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PutridPickaxeItem(LudicrousGambitModElements instance) {
 		// The number passed to the superclass is this element's sort order among the mod's
 		// elements.
@@ -61,9 +61,9 @@ public class PutridPickaxeItem extends LudicrousGambitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is one pungent bar; if PungentBarItem.block is still null when
+				// Repair material is one pungent bar; if PungentBarItem.item is still null when
 				// this runs, the ingredient will not match the bar.
-				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -29,7 +29,7 @@ public class PutridShovelItem extends LudicrousGambitModElements.ModElement {
 	 * Filled in by Forge after registration; stays null until then.
 	 */
 	@ObjectHolder("ludicrous_gambit:putrid_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PutridShovelItem(LudicrousGambitModElements instance) {
 		super(instance, 460);
 	}
@@ -60,9 +60,9 @@ public class PutridShovelItem extends LudicrousGambitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is one pungent bar; PungentBarItem.block must already be
+				// Repair material is one pungent bar; PungentBarItem.item must already be
 				// registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

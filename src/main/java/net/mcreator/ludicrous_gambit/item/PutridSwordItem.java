@@ -28,7 +28,7 @@ public class PutridSwordItem extends LudicrousGambitModElements.ModElement {
 	 * Filled in by Forge after registration; stays null until then.
 	 */
 	@ObjectHolder("ludicrous_gambit:putrid_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PutridSwordItem(LudicrousGambitModElements instance) {
 		super(instance, 459);
 	}
@@ -58,7 +58,7 @@ public class PutridSwordItem extends LudicrousGambitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PungentBarItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class ReactorMusicItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:reactor_music")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReactorMusicItem(LudicrousGambitModElements instance) {
 		super(instance, 595);
 	}

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class SkullbreakerItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:skullbreaker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkullbreakerItem(LudicrousGambitModElements instance) {
 		super(instance, 402);
 	}

@@ -65,7 +65,7 @@ public class SolidArmorItem extends LudicrousGambitModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OmniplateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OmniplateItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

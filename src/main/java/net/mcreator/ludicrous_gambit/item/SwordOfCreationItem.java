@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class SwordOfCreationItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:sword_of_creation")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordOfCreationItem(LudicrousGambitModElements instance) {
 		super(instance, 436);
 	}

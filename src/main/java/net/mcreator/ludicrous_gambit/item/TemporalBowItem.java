@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class TemporalBowItem extends LudicrousGambitModElements.ModElement {
     @ObjectHolder("ludicrous_gambit:temporal_bow")
-    public static final Item block = null;
+    public static final Item item = null;
     /**
      * Shared by both shoot overloads and by the spawn-packet constructor, which passes it straight
      * to the superclass. The 0.5 by 0.5 size is the arrow's hitbox, and the registry name must

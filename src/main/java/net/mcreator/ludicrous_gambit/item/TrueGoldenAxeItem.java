@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class TrueGoldenAxeItem extends LudicrousGambitModElements.ModElement {
     @ObjectHolder("ludicrous_gambit:true_golden_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TrueGoldenAxeItem(LudicrousGambitModElements instance) {
         super(instance, 232);

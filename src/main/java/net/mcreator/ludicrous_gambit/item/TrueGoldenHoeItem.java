@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class TrueGoldenHoeItem extends LudicrousGambitModElements.ModElement {
     @ObjectHolder("ludicrous_gambit:true_golden_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TrueGoldenHoeItem(LudicrousGambitModElements instance) {
         super(instance, 235);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class TrueGoldenPickaxeItem extends LudicrousGambitModElements.ModElement {
     @ObjectHolder("ludicrous_gambit:true_golden_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TrueGoldenPickaxeItem(LudicrousGambitModElements instance) {
         super(instance, 231);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class TrueGoldenShovelItem extends LudicrousGambitModElements.ModElement {
     @ObjectHolder("ludicrous_gambit:true_golden_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TrueGoldenShovelItem(LudicrousGambitModElements instance) {
         super(instance, 234);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class TrueGoldenSwordItem extends LudicrousGambitModElements.ModElement {
     @ObjectHolder("ludicrous_gambit:true_golden_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TrueGoldenSwordItem(LudicrousGambitModElements instance) {
         super(instance, 233);

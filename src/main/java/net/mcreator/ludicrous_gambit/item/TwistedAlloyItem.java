@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class TwistedAlloyItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:twisted_alloy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TwistedAlloyItem(LudicrousGambitModElements instance) {
 		super(instance, 322);

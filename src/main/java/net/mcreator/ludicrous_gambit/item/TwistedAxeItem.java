@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class TwistedAxeItem extends LudicrousGambitModElements.ModElement {
     @ObjectHolder("ludicrous_gambit:twisted_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TwistedAxeItem(LudicrousGambitModElements instance) {
         super(instance, 324);
@@ -57,7 +57,7 @@ public class TwistedAxeItem extends LudicrousGambitModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repair uses the item in the TwistedAlloyItem holder. It is read when the
                 // Ingredient is built, so that holder must already be filled by then.
-                return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.item, 1));
             }
         }, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             @Override

@@ -31,7 +31,7 @@ public class TwistedDaggerItem extends LudicrousGambitModElements.ModElement {
 	 * Filled in by Forge after registration; null until the item with this registry name exists.
 	 */
 	@ObjectHolder("ludicrous_gambit:twisted_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TwistedDaggerItem(LudicrousGambitModElements instance) {
 		// 325 is the sort order passed to the mod element base class.
 		super(instance, 325);
@@ -63,7 +63,7 @@ public class TwistedDaggerItem extends LudicrousGambitModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one twisted alloy; that field is read when the tier is asked, so
 				// the alloy must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

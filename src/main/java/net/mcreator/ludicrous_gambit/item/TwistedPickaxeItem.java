@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class TwistedPickaxeItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:twisted_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TwistedPickaxeItem(LudicrousGambitModElements instance) {
 		// 323 is the sort order passed to the mod element base class.
 		super(instance, 323);
@@ -53,7 +53,7 @@ public class TwistedPickaxeItem extends LudicrousGambitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

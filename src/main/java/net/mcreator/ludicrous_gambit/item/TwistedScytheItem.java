@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class TwistedScytheItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:twisted_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TwistedScytheItem(LudicrousGambitModElements instance) {
 		// 326 is the sort order passed to the mod element base class.
 		super(instance, 326);
@@ -58,7 +58,7 @@ public class TwistedScytheItem extends LudicrousGambitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TwistedAlloyItem.item, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -72,7 +72,7 @@ public class VictorArmorItem extends LudicrousGambitModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WinnersIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WinnersIngotItem.item, 1));
 			}
 
 			// Name only needed for client-side rendering; getArmorTexture below overrides the

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LudicrousGambitModElements.ModElement.Tag
 public class WinnersIngotItem extends LudicrousGambitModElements.ModElement {
 	@ObjectHolder("ludicrous_gambit:winners_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WinnersIngotItem(LudicrousGambitModElements instance) {
 		super(instance, 98);

@@ -65,7 +65,7 @@ public class HereticSlayerDiesProcedure extends LudicrousGambitModElements.ModEl
 		// Any player killer gets one item, even on repeat kills; the once-per-world gate below
 		// does not cover it.
 		if (sourceentity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DragonswrathItem.block, 1);
+			ItemStack _setstack = new ItemStack(DragonswrathItem.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 		}

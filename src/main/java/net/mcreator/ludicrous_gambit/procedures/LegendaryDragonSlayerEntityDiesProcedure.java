@@ -62,7 +62,7 @@ public class LegendaryDragonSlayerEntityDiesProcedure extends LudicrousGambitMod
 		}
 		// The item is given on every kill by a player, independent of the slayerslain flag.
 		if (sourceentity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DragonswrathItem.block, 1);
+			ItemStack _setstack = new ItemStack(DragonswrathItem.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 		}

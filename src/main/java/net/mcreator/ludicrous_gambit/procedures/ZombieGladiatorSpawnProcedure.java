@@ -79,7 +79,7 @@ public class ZombieGladiatorSpawnProcedure extends LudicrousGambitModElements.Mo
 		if (entity instanceof LivingEntity) {
 			// The count is already 1 from the constructor, so setting it again leaves the stack
 			// unchanged.
-			ItemStack _setstack = new ItemStack(AthiumSwordItem.block, 1);
+			ItemStack _setstack = new ItemStack(AthiumSwordItem.item, 1);
 			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			if (entity instanceof ServerPlayerEntity)

@@ -21,7 +21,7 @@ public class ModList {
 	private final Map<String, ModFileInfo> files = new LinkedHashMap<>();
 
 	private ModList() {
-		Pattern modId = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
+		Pattern modIdLine = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 		try {
 			Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources(MODS_TOML);
 			while (tomls.hasMoreElements()) {
@@ -30,7 +30,7 @@ public class ModList {
 				ModFile file = new ModFile(new URL(root));
 				try (BufferedReader reader = new BufferedReader(new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8))) {
 					for (String line; (line = reader.readLine()) != null;) {
-						Matcher matcher = modId.matcher(line);
+						Matcher matcher = modIdLine.matcher(line);
 						if (matcher.find())
 							files.put(matcher.group(1), new ModFileInfo(file));
 					}

@@ -76,13 +76,13 @@ public abstract class AbstractArrowEntity extends Entity {
 			return;
 		Vector3d motion = func_213322_ci();
 		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() * 4));
-		int block = steps + 1;
-		for (int i = 1; i <= steps && block > steps; i++)
+		int blockedStep = steps + 1;
+		for (int i = 1; i <= steps && blockedStep > steps; i++)
 			if (!field_70170_p.func_175623_d(new BlockPos(func_226277_ct_() + motion.field_72450_a * i / steps,
 					func_226278_cu_() + motion.field_72448_b * i / steps, func_226281_cx_() + motion.field_72449_c * i / steps)))
-				block = i;
+				blockedStep = i;
 		LivingEntity target = null;
-		double nearest = Math.min(1, (double) block / steps);
+		double nearest = Math.min(1, (double) blockedStep / steps);
 		for (LivingEntity living : field_70170_p.func_175647_a(LivingEntity.class, new AxisAlignedBB(func_226277_ct_(), func_226278_cu_(),
 				func_226281_cx_(), func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c)
 						.func_72314_b(1, 1, 1), e -> e != shooter && e.func_70089_S())) {
@@ -96,9 +96,9 @@ public abstract class AbstractArrowEntity extends Entity {
 			hit(target, motion);
 			return;
 		}
-		if (block <= steps) {
-			func_70107_b(func_226277_ct_() + motion.field_72450_a * block / steps, func_226278_cu_() + motion.field_72448_b * block / steps,
-					func_226281_cx_() + motion.field_72449_c * block / steps);
+		if (blockedStep <= steps) {
+			func_70107_b(func_226277_ct_() + motion.field_72450_a * blockedStep / steps, func_226278_cu_() + motion.field_72448_b * blockedStep / steps,
+					func_226281_cx_() + motion.field_72449_c * blockedStep / steps);
 			field_70254_i = true;
 			func_70243_d(false);
 			return;

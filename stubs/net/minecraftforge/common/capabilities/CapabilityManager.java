@@ -15,11 +15,11 @@ public enum CapabilityManager {
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
-		String injectType = Type.getDescriptor(CapabilityInject.class);
+		String injectDescriptor = Type.getDescriptor(CapabilityInject.class);
 		try {
 			for (ModFileInfo file : ModList.get().getModFiles())
 				for (ModFileScanData.AnnotationData data : file.getFile().getScanResult().getAnnotations()) {
-					if (!data.getAnnotationType().getDescriptor().equals(injectType)
+					if (!data.getAnnotationType().getDescriptor().equals(injectDescriptor)
 							|| !((Type) data.getAnnotationData().get("value")).getClassName().equals(type.getName()))
 						continue;
 					Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());

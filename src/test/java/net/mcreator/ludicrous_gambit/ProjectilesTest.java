@@ -104,7 +104,7 @@ class ProjectilesTest {
 		assertEquals(before, kamikazes(client));
 	}
 
-	private static double[] draw(List<Float> vertices) {
+	private static double[] toDoubles(List<Float> vertices) {
 		return vertices.stream().mapToDouble(Float::doubleValue).toArray();
 	}
 
@@ -129,14 +129,14 @@ class ProjectilesTest {
 			return recorder;
 		}, 15);
 		assertEquals(new ResourceLocation("ludicrous_gambit:textures/energyball.png"), types.get(0).getTexture());
-		double[] rendered = draw(drawn);
+		double[] rendered = toDoubles(drawn);
 		drawn.clear();
 		MatrixStack turned = new MatrixStack();
 		turned.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_((ball.field_70126_B + ball.field_70177_z) / 2 - 90));
 		turned.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + (ball.field_70127_C + ball.field_70125_A) / 2));
 		new EnergyBallRenderer.Modelenergyorb().func_225598_a_(turned, recorder, 15, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		assertEquals(4 * 8 * 3, drawn.size());
-		assertArrayEquals(draw(drawn), rendered, 1e-5);
+		assertArrayEquals(toDoubles(drawn), rendered, 1e-5);
 
 		types.clear();
 		AbstractArrowEntity bile = RangedAndGearTest.drawAndRelease(server, player, new ItemStack(BileBombItem.item));

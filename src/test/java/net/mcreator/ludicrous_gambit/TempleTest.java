@@ -28,9 +28,9 @@ class TempleTest {
 		return placed.stream().filter(p -> p.split(" ")[1].split(",")[1].equals(Integer.toString(y))).collect(Collectors.toList());
 	}
 
-	private static List<String> generate(IWorld world, ServerWorld server, int y) {
+	private static List<String> generate(IWorld world, ServerWorld serverWorld, int y) {
 		AuricTempleUpperGenerationProcedure.executeProcedure(ImmutableMap.of("x", 10, "y", y, "z", -20, "world", world));
-		return server.placedTemplates;
+		return serverWorld.placedTemplates;
 	}
 
 	private static void assertTopFloor(List<String> placed, int y) {

@@ -94,49 +94,49 @@ public class GreatboneArmorItem extends LudicrousGambitModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = "ludicrous_gambit:textures/models/armor/bone_layer_";
+				String texturePrefix = "ludicrous_gambit:textures/models/armor/bone_layer_";
 				if (slot == EquipmentSlotType.LEGS) {
 					type = "2";
 				} else {
 					type = "1";
 				}
-				return layer0 + type + ".png";
+				return texturePrefix + type + ".png";
 			}
 		}.setRegistryName("greatbone_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = "ludicrous_gambit:textures/models/armor/bone_layer_";
+				String texturePrefix = "ludicrous_gambit:textures/models/armor/bone_layer_";
 				if (slot == EquipmentSlotType.LEGS) {
 					type = "2";
 				} else {
 					type = "1";
 				}
-				return layer0 + type + ".png";
+				return texturePrefix + type + ".png";
 			}
 		}.setRegistryName("greatbone_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = "ludicrous_gambit:textures/models/armor/bone_layer_";
+				String texturePrefix = "ludicrous_gambit:textures/models/armor/bone_layer_";
 				if (slot == EquipmentSlotType.LEGS) {
 					type = "2";
 				} else {
 					type = "1";
 				}
-				return layer0 + type + ".png";
+				return texturePrefix + type + ".png";
 			}
 		}.setRegistryName("greatbone_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer0 = "ludicrous_gambit:textures/models/armor/bone_layer_";
+				String texturePrefix = "ludicrous_gambit:textures/models/armor/bone_layer_";
 				if (slot == EquipmentSlotType.LEGS) {
 					type = "2";
 				} else {
 					type = "1";
 				}
-				return layer0 + type + ".png";
+				return texturePrefix + type + ".png";
 			}
 		}.setRegistryName("greatbone_armor_boots"));
 	}
